@@ -85,7 +85,16 @@ public final class DfcExample {
                     {74, 4}, {76, 3}, {78, 5}, {80, 5}, {82, 5}, {84, 3}, {86, 6}},
             DfcCompiled_1::new);
 
-    static final List<Layout> LAYOUTS = List.of(ENTRY_1);
+    static final Layout ENTRY_2 = new Layout(DfcCompiled_2.class, 128,
+            new int[]{3, 4, 6, 7, 61, 83, 84, 86, 88, 91, 94, 97, 100, 101, 103, 105, 107, 110, 113, 116, 119, 121, 123, 125},
+            new int[]{77, 127},
+            new int[][]{{13, 3}, {15, 3}, {17, 1}, {19, 1}, {21, 1}, {23, 4}, {25, 1}, {27, 6}, {29, 6}, {31, 6},
+                    {33, 3}, {35, 1}, {37, 3}, {39, 3}, {41, 3}, {43, 1}, {45, 1}, {47, 4}, {49, 1}, {51, 3},
+                    {53, 3}, {55, 3}, {57, 1}, {59, 1}, {62, 3}, {64, 2}, {66, 3}, {68, 3}, {70, 7}, {72, 7},
+                    {74, 1}},
+            DfcCompiled_2::new);
+
+    static final List<Layout> LAYOUTS = List.of(ENTRY_1, ENTRY_2);
 
     public static void main(String[] args) {
         if (args.length == 0 || args.length % 3 != 0) {

@@ -28,8 +28,8 @@ class DfcCompiledTest {
     private static final int[] ZS = {0, -200, 5, -1029, 33, 1500};
 
     /**
-     * What each entry's tests need beyond its layout: a root read straight through a cache-once
-     * cache, and the beardifier slot with the root that adds it.
+     * What each entry's tests need beyond its layout: a root read straight through a cache, and
+     * the beardifier slot with the root that adds it.
      */
     record Entry(DfcExample.Layout layout, int cachedRoot, int cacheSlot, int beardifierSlot, int beardifierRoot) {
         @Override
@@ -39,7 +39,7 @@ class DfcCompiledTest {
     }
 
     static Stream<Entry> entries() {
-        return Stream.of(new Entry(DfcExample.ENTRY_1, 0, 7, 101, 8));
+        return Stream.of(new Entry(DfcExample.ENTRY_1, 0, 7, 101, 8), new Entry(DfcExample.ENTRY_2, 9, 121, 127, 12));
     }
 
     private static EachApplierVanillaInterface points(int[] xs, int[] ys, int[] zs) {
@@ -74,17 +74,21 @@ class DfcCompiledTest {
     }
 
     @Test
-    void temperatureIsTheShiftedNoiseItsCommentsDescribe() {
+    void shortRootsAreTheNoiseTheirCommentsDescribe() {
         final Object[] args = DfcExample.ENTRY_1.arguments();
         final NoiseHolder temperature = (NoiseHolder) args[0];
         final NoiseHolder shiftX = (NoiseHolder) args[1];
         final NoiseHolder shiftZ = (NoiseHolder) args[4];
         final double[] values = single(new DfcCompiled_1(args, DfcExample.IDENTITY).getRootsUnsafe()[0]);
+        final Object[] args2 = DfcExample.ENTRY_2.arguments();
+        final NoiseHolder lava = (NoiseHolder) args2[0];
+        final double[] lavaValues = single(new DfcCompiled_2(args2, DfcExample.IDENTITY).getRootsUnsafe()[0]);
         for (int i = 0; i < XS.length; i++) {
             final double x = XS[i] / 4.0;
             final double z = ZS[i] / 4.0;
             final double expected = temperature.getValue(x + 4.0 * shiftX.getValue(x, 0.0, z), 0.0, z + 4.0 * shiftZ.getValue(z, x, 0.0));
             assertEquals(expected, values[i], 1e-12);
+            assertEquals(lava.getValue(XS[i], YS[i], ZS[i]), lavaValues[i]);
         }
     }
 
