@@ -46,11 +46,11 @@ class DfcCompiledTest {
         return new EachApplierVanillaInterface(xs, ys, zs, EvalType.NORMAL, new DfcObjectCache());
     }
 
-    private static double[] single(SubCompiledDensityFunction root) {
+    private static double[] single(DensityFunction function) {
         final EachApplierVanillaInterface points = points(XS, YS, ZS);
         final double[] values = new double[XS.length];
         for (int i = 0; i < values.length; i++) {
-            values[i] = root.compute(points.forIndex(i));
+            values[i] = function.compute(points.forIndex(i));
         }
         return values;
     }
@@ -121,19 +121,14 @@ class DfcCompiledTest {
     @ParameterizedTest
     @MethodSource("entries")
     void cachesComputeThroughTheNodeBeneathThem(Entry entry) {
-        final CompiledEntry compiled = entry.layout().build();
-        final Object[] args = compiled.getArgs();
-        final DensityFunction cache = (DensityFunction) args[entry.cacheSlot()];
-        assertArrayEquals(single(compiled.getRootsUnsafe()[entry.cachedRoot()]), batch(cache));
+        // Fresh entries on each side, so that no cache answers from what it stored before.
+        final SubCompiledDensityFunction root = entry.layout().build().getRootsUnsafe()[entry.cachedRoot()];
+        final Object[] singleArgs = entry.layout().build().getArgs();
+        final Object[] batchArgs = entry.layout().build().getArgs();
+        assertArrayEquals(single(root), batch((DensityFunction) batchArgs[entry.cacheSlot()]));
         // Every cache's delegate pairs a single-point and a batch form of one node.
         for (int slot : entry.layout().caches()) {
-            final DensityFunction other = (DensityFunction) entry.layout().build().getArgs()[slot];
-            final EachApplierVanillaInterface points = points(XS, YS, ZS);
-            final double[] single = new double[XS.length];
-            for (int i = 0; i < XS.length; i++) {
-                single[i] = other.compute(points.forIndex(i));
-            }
-            assertArrayEquals(single, batch((DensityFunction) args[slot]), "cache " + slot);
+            assertArrayEquals(single((DensityFunction) singleArgs[slot]), batch((DensityFunction) batchArgs[slot]), "cache " + slot);
         }
     }
 
