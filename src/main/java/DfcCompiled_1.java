@@ -3821,7 +3821,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_235_InterpolatedNoiseSamplerNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // A single point uses the direct sampler instead of allocating an
         // EachApplierVanillaInterface for the fill.
-        if (arg.length <= 1) {
+        if (arg.length == 1) {
             NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(e[0], h[0], i[0], evalType, dfcObjectCache);
             double result = (double) InvocationShim.invokeDensityFunctionSample(field_91, vif);
             dfcObjectCache.recycle(vif);
@@ -4139,9 +4139,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final void method_267_BeardifierNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        // With zero or one element, index 0 is sampled directly instead of building a fill
-        // applier. res and the origin arrays therefore need at least one element here.
-        if (res.length <= 1) {
+        // With one element, index 0 is sampled directly instead of building a fill applier.
+        if (res.length == 1) {
             final DensityFunction beardifier = this.field_101;
             final int x = originX[0];
             final int y = originY[0];

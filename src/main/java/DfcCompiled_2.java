@@ -4848,7 +4848,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     ) {
         // A single-slot buffer takes the per-point path. This skips allocating an
         // EachApplierVanillaInterface, which the array path creates on every call.
-        if (res.length <= 1) {
+        if (res.length == 1) {
             // The noise position is pooled. It is returned to the cache right after sampling and
             // before res is written, so it must not be kept or read after the recycle call.
             final NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
