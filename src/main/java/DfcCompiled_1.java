@@ -1389,16 +1389,6 @@ public final class DfcCompiled_1 implements CompiledEntry {
         }
     }
 
-    // Members used here but declared in other parts:
-    //   private final double method_97_CacheLikeNode_cache_once(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_103_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_105_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_108_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_109_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_111_SplineAstNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_132_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_134_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-
     /**
      * Evaluates the spline over field_24 and field_25 at the value of
      * method_97_CacheLikeNode_cache_once.

@@ -3585,24 +3585,6 @@ public final class DfcCompiled_2 implements CompiledEntry {
         dfcObjectCache.recycle(res1);
     }
 
-    // This file shows part of a larger generated class that evaluates compiled density functions.
-    // This part holds range-choice, add, min, max and abs nodes and their cached and array-based variants.
-    // Members declared in other parts of the class and used here:
-    //   private final double method_1_CoordinateNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_2_CoordinateNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_3_CoordinateNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final void method_5_CoordinateNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final void method_6_CoordinateNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final void method_7_CoordinateNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_232_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_234_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_235_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final void method_237_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_239_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_253_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_254_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-    //   private final double method_255_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache)
-
     /**
      * res first receives the gradient values and is then overwritten index by index. Each slot is
      * read before it is replaced, so res serves as both input and output. Noise is evaluated per
