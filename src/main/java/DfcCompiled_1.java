@@ -1247,7 +1247,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_104_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return InvocationShim.invokeMathHelperClampedMap((double) y, 0.0D, 256.0D, 0.0D, 256.0D);
+        return InvocationShim.invokeMathHelperClampedMap(y, 0.0D, 256.0D, 0.0D, 256.0D);
     }
 
     private final double method_105_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -1264,7 +1264,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final double method_106_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // For example, y = 24 gives -2, y = 140 gives (140 - 24) / 232 = 0.5, which maps to 0, and
         // y = 256 gives 2. Values outside [24, 256] clamp to the ends.
-        return InvocationShim.invokeMathHelperClampedMap((double) y, 24.0D, 256.0D, -2.0D, 2.0D);
+        return InvocationShim.invokeMathHelperClampedMap(y, 24.0D, 256.0D, -2.0D, 2.0D);
     }
 
     /**
@@ -2645,7 +2645,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // The delegates are method_148 and method_160, the layer below field_61, so the wrapper
         // never reads field_61 itself. A non-null input that is not an IFastCacheLike fails the
         // cast.
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_148_AddNode(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_160_AddNode(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_148_AddNode(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_160_AddNode(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
     }
 
     private final void method_163_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2662,7 +2662,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (like == null) return like;
         // The delegates are method_147 and method_163, the layer below field_62, so the field_62
         // wrapper never reads field_62 itself.
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_147_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_163_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_147_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_163_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
     }
 
     private final void method_164_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2678,7 +2678,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         final IFastCacheLike like = (IFastCacheLike) o;
         if (like == null) return like;
         // The delegates are method_146 and method_164, the flat-cache layer.
-        return like.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_164_CacheLikeNode_flat_cache(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_164_CacheLikeNode_flat_cache(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
     }
 
     public final void evalMulti_6_preliminary_surface_level(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2940,7 +2940,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (like == null) return like;
         // The delegate calls the uncached method_172 and method_187. It must not call method_171
         // or method_190, which read field_70 themselves. A null input is returned unchanged.
-        return like.c2me$withDelegate((DensityFunction)(Object) new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_172_AddNode(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_187_AddNode(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType, dfcObjectCache) -> this.method_172_AddNode(x, y, z, evalType, dfcObjectCache), (res, xs, ys, zs, evalType, dfcObjectCache) -> this.method_187_AddNode(res, xs, ys, zs, evalType, dfcObjectCache), (DensityFunction) o));
     }
 
     private final void method_190_CacheLikeNode_interpolated(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2965,11 +2965,11 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final Object postprocess_field_71(Object o) {
         // The object must be both a DensityFunction and an IFastCacheLike, or the cast throws;
         // null casts without error.
-        IFastCacheLike like = (IFastCacheLike) (DensityFunction) o;
+        IFastCacheLike like = (IFastCacheLike) o;
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_171_CacheLikeNode_interpolated, this::method_190_CacheLikeNode_interpolated, (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_171_CacheLikeNode_interpolated, this::method_190_CacheLikeNode_interpolated, (DensityFunction) o));
     }
 
     /**
@@ -3571,16 +3571,16 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * from 0 at loc0 to 1 at loc1.
      */
     private final float method_219_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        int rangeForLocation = SplineSupport.findRangeForLocation(field_86, (float) pointCached);
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_86, pointCached);
         // A negative range continues the curve from the first end, from value 0.05 with the slope
         // at field_87[0].
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange((float) pointCached, field_86, (float) 0.05f, field_87, (int) 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_86, 0.05f, field_87, 0);
         }
         // Range 5 has no following location, so it is extrapolated from value 0.25 with the slope
         // at field_87[5].
         if (rangeForLocation == 5) {
-            return SplineSupport.sampleOutsideRange((float) pointCached, field_86, (float) 0.25f, field_87, (int) 5);
+            return SplineSupport.sampleOutsideRange(pointCached, field_86, 0.25f, field_87, 5);
         }
         float loc0 = field_86[rangeForLocation];
         float loc1 = field_86[rangeForLocation + 1];
@@ -3596,24 +3596,24 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // a location.
         switch (rangeForLocation) {
             case 0:
-                n = (float) 0.05f;
-                o = (float) 0.05f;
+                n = 0.05f;
+                o = 0.05f;
                 break;
             case 1:
-                n = (float) 0.05f;
-                o = (float) 0.055f;
+                n = 0.05f;
+                o = 0.055f;
                 break;
             case 2:
-                n = (float) 0.055f;
-                o = (float) 0.15f;
+                n = 0.055f;
+                o = 0.15f;
                 break;
             case 3:
-                n = (float) 0.15f;
-                o = (float) 0.2f;
+                n = 0.15f;
+                o = 0.2f;
                 break;
             case 4:
-                n = (float) 0.2f;
-                o = (float) 0.25f;
+                n = 0.2f;
+                o = 0.25f;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
@@ -3626,18 +3626,18 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // plus 0.25*0 = 0.0525.
         float p = field_87[rangeForLocation] * locDist - onDist;
         float q = -field_87[rangeForLocation + 1] * locDist + onDist;
-        return (float) InvocationShim.invokeMathHelperLerp((float) k, (float) n, (float) o) + (float) (k * (1.0f - k)) * (float) InvocationShim.invokeMathHelperLerp((float) k, (float) p, (float) q);
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float method_220_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        int rangeForLocation = SplineSupport.findRangeForLocation(field_76, (float) pointCached);
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_76, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange((float) pointCached, field_76, (float) 0.17f, field_77, (int) 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_76, 0.17f, field_77, 0);
         }
         // This spline has three locations, so range 2 has no following location and is
         // extrapolated from 0.25 with field_77[2].
         if (rangeForLocation == 2) {
-            return SplineSupport.sampleOutsideRange((float) pointCached, field_76, (float) 0.25f, field_77, (int) 2);
+            return SplineSupport.sampleOutsideRange(pointCached, field_76, 0.25f, field_77, 2);
         }
         float loc0 = field_76[rangeForLocation];
         float loc1 = field_76[rangeForLocation + 1];
@@ -3649,12 +3649,12 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // ends.
         switch (rangeForLocation) {
             case 0:
-                n = (float) 0.17f;
-                o = (float) 0.2f;
+                n = 0.17f;
+                o = 0.2f;
                 break;
             case 1:
-                n = (float) 0.2f;
-                o = (float) 0.25f;
+                n = 0.2f;
+                o = 0.25f;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
@@ -3663,7 +3663,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         float onDist = o - n;
         float p = field_77[rangeForLocation] * locDist - onDist;
         float q = -field_77[rangeForLocation + 1] * locDist + onDist;
-        return (float) InvocationShim.invokeMathHelperLerp((float) k, (float) n, (float) o) + (float) (k * (1.0f - k)) * (float) InvocationShim.invokeMathHelperLerp((float) k, (float) p, (float) q);
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final Object postprocess_field_88(Object o) {
@@ -3673,7 +3673,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // node so point and bulk lookups agree.
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_210_SplineAstNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_221_SplineAstNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3684,7 +3684,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_221_SplineAstNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // fallback
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (double) method_210_SplineAstNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache);
+            arg[loopIdx] = method_210_SplineAstNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -3693,7 +3693,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_209_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_222_CacheLikeNode_cache_2d(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_222_CacheLikeNode_cache_2d(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3705,40 +3705,40 @@ public final class DfcCompiled_1 implements CompiledEntry {
      */
     private final void method_222_CacheLikeNode_cache_2d(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_88 == null) {
-            method_221_SplineAstNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+            method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache);
             return;
         }
         if (field_88.c2me$getCached(arg, e, h, i, evalType)) return;
-        method_221_SplineAstNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache);
         field_88.c2me$cache(arg, e, h, i, evalType);
     }
 
     private final double method_223_NegMulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double val = (double) method_224_MulNode(x, y, z, evalType, dfcObjectCache);
+        double val = method_224_MulNode(x, y, z, evalType, dfcObjectCache);
         // Positive values pass through, while zero and negatives are halved; for example, -0.4
         // becomes -0.2.
         return val > 0.0 ? val : val * 0.5;
     }
 
     private final double method_224_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double multiplier = (double) method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        double multiplier = method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // A zero multiplier returns 0.0 without sampling noise, so a NaN or infinite noise value
         // is never multiplied through here.
         if (multiplier == 0.0) return 0.0;
-        return (double) multiplier * method_225_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
+        return multiplier * method_225_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_225_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Both outer coordinates are scaled by 1500 and the middle noise coordinate is fixed at 0.
-        return (double) InvocationShim.invokeDensityFunctionNoiseSample(field_90, (double) method_226_MulNode(x, y, z, evalType, dfcObjectCache), (double) 0.0, (double) method_227_MulNode(x, y, z, evalType, dfcObjectCache));
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_90, method_226_MulNode(x, y, z, evalType, dfcObjectCache), 0.0, method_227_MulNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_226_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) 1500.0 * method_4_CoordinateNode(x, y, z, evalType, dfcObjectCache);
+        return 1500.0 * method_4_CoordinateNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_227_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) 1500.0 * method_10_CoordinateNode(x, y, z, evalType, dfcObjectCache);
+        return 1500.0 * method_10_CoordinateNode(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
@@ -3770,14 +3770,14 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // The vif comes from dfcObjectCache and is recycled right after sampling, so it must not
         // be kept or used after recycle.
         NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(x, y, z, evalType, dfcObjectCache);
-        double result = (double) InvocationShim.invokeDensityFunctionSample(field_91, vif);
+        double result = InvocationShim.invokeDensityFunctionSample(field_91, vif);
         dfcObjectCache.recycle(vif);
         return result;
     }
 
     private final double method_232_InterpolatedNoiseSamplerNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(x, y, z, evalType, dfcObjectCache);
-        double result = (double) InvocationShim.invokeDensityFunctionSample(field_92, vif);
+        double result = InvocationShim.invokeDensityFunctionSample(field_92, vif);
         dfcObjectCache.recycle(vif);
         return result;
     }
@@ -3787,7 +3787,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * point form.
      */
     private final void method_233_MulNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_234_MaxShortNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_234_MaxShortNode(arg, e, h, i, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
             arg[loopIdx] = 1.2 * arg[loopIdx];
         }
@@ -3798,7 +3798,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * matching method_230.
      */
     private final void method_234_MaxShortNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_235_InterpolatedNoiseSamplerNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_235_InterpolatedNoiseSamplerNode(arg, e, h, i, evalType, dfcObjectCache);
 
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
             double offset = arg[loopIdx];
@@ -3813,7 +3813,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // EachApplierVanillaInterface for the fill.
         if (arg.length == 1) {
             NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(e[0], h[0], i[0], evalType, dfcObjectCache);
-            double result = (double) InvocationShim.invokeDensityFunctionSample(field_91, vif);
+            double result = InvocationShim.invokeDensityFunctionSample(field_91, vif);
             dfcObjectCache.recycle(vif);
             arg[0] = result;
             return;
@@ -3826,7 +3826,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_229_MulNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_233_MulNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_233_MulNode(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3836,7 +3836,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * -1.4.
      */
     private final void method_236_AddNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_237_MulNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_237_MulNode(arg, e, h, i, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
             arg[loopIdx] = -1.4 + arg[loopIdx];
         }
@@ -3847,7 +3847,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * below -10 yields 0.
      */
     private final void method_237_MulNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_238_YClampedGradientNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_238_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
 
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
             double result = arg[loopIdx];
@@ -3861,7 +3861,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      */
     private final void method_238_YClampedGradientNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (double) InvocationShim.invokeMathHelperClampedMap((int) h[loopIdx], (double) -10.0, (double) 27.0, (double) 0.0, (double) 1.0);
+            arg[loopIdx] = InvocationShim.invokeMathHelperClampedMap(h[loopIdx], -10.0, 27.0, 0.0, 1.0);
         }
     }
 
@@ -3870,13 +3870,13 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_195_AddNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_236_AddNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_236_AddNode(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
 
     private final double method_239_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) method_240_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache) + method_248_MulNode(x, y, z, evalType, dfcObjectCache);
+        return method_240_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache) + method_248_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_240_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3890,11 +3890,11 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_241_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double inputValue = (double) method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        double inputValue = method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // Because the gradient is y itself, noise is sampled only for 0 <= y < 256. Other heights
         // return 0 without sampling.
         if (inputValue >= 0.0 && inputValue < 256.0) {
-            return (double) method_243_AddNode(x, y, z, evalType, dfcObjectCache);
+            return method_243_AddNode(x, y, z, evalType, dfcObjectCache);
         } else {
             return 0.0;
         }
@@ -3903,20 +3903,20 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final double method_242_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The input and output ranges are identical, so this only clamps y into [-4064, 4062] and
         // returns y unchanged inside that range.
-        return (double) InvocationShim.invokeMathHelperClampedMap((int) y, (double) -4064.0, (double) 4062.0, (double) -4064.0, (double) 4062.0);
+        return InvocationShim.invokeMathHelperClampedMap(y, -4064.0, 4062.0, -4064.0, 4062.0);
     }
 
     private final double method_243_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // This equals -0.1 * (1 + noise); a noise value of 0.5 gives -0.15.
-        return (double) -0.1 + method_244_MulNode(x, y, z, evalType, dfcObjectCache);
+        return -0.1 + method_244_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_244_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) -0.1 * method_245_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
+        return -0.1 * method_245_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_245_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) InvocationShim.invokeDensityFunctionNoiseSample(field_95, (double) method_4_CoordinateNode(x, y, z, evalType, dfcObjectCache), (double) method_186_CoordinateNode(x, y, z, evalType, dfcObjectCache), (double) method_10_CoordinateNode(x, y, z, evalType, dfcObjectCache));
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_95, method_4_CoordinateNode(x, y, z, evalType, dfcObjectCache), method_186_CoordinateNode(x, y, z, evalType, dfcObjectCache), method_10_CoordinateNode(x, y, z, evalType, dfcObjectCache));
     }
 
     /**
@@ -3924,16 +3924,16 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * result.
      */
     private final void method_246_RangeChoiceNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_247_YClampedGradientNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_247_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? (double) method_243_AddNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
+            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? method_243_AddNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
         }
 
     }
 
     private final void method_247_YClampedGradientNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (double) InvocationShim.invokeMathHelperClampedMap((int) h[loopIdx], (double) -4064.0, (double) 4062.0, (double) -4064.0, (double) 4062.0);
+            arg[loopIdx] = InvocationShim.invokeMathHelperClampedMap(h[loopIdx], -4064.0, 4062.0, -4064.0, 4062.0);
         }
     }
 
@@ -3942,7 +3942,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_241_RangeChoiceNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_246_RangeChoiceNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_246_RangeChoiceNode(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3970,13 +3970,13 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_252_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double inputValue = (double) method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
-        return inputValue >= (double) 0.0 && inputValue < (double) 256.0 ? (double) method_253_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache) : 0.0;
+        double inputValue = method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        return inputValue >= 0.0 && inputValue < 256.0 ? method_253_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache) : 0.0;
     }
 
     private final double method_253_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // All three coordinates are doubled before sampling field_97.
-        return (double) InvocationShim.invokeDensityFunctionNoiseSample(field_97, (double) method_254_MulNode(x, y, z, evalType, dfcObjectCache), (double) method_255_MulNode(x, y, z, evalType, dfcObjectCache), (double) method_256_MulNode(x, y, z, evalType, dfcObjectCache));
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_97, method_254_MulNode(x, y, z, evalType, dfcObjectCache), method_255_MulNode(x, y, z, evalType, dfcObjectCache), method_256_MulNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_254_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3992,9 +3992,9 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final void method_257_RangeChoiceNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_247_YClampedGradientNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache);
+        method_247_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? (double) method_253_GenericShiftedNoiseNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
+            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? method_253_GenericShiftedNoiseNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
         }
 
     }
@@ -4004,7 +4004,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_252_RangeChoiceNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_257_RangeChoiceNode(arg, e, h, i, (EvalType) evalType, (DfcObjectCache) dfcObjectCache),
+                (arg, e, h, i, evalType, dfcObjectCache) -> method_257_RangeChoiceNode(arg, e, h, i, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }

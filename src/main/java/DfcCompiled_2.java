@@ -409,7 +409,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // The cache's delegate is replaced by this class's own single and batch methods, with the
         // original function kept alongside. On a miss, the cache then evaluates through the same
         // arithmetic as the uncached path.
-        return ((IFastCacheLike)df).c2me$withDelegate((DensityFunction)(Object)
+        return ((IFastCacheLike)df).c2me$withDelegate(
             new SubCompiledDensityFunction(
                 this::method_13_MulNode,
                 this::method_16_MulNode,
@@ -445,7 +445,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (df == null) {
             return df;
         }
-        return ((IFastCacheLike)df).c2me$withDelegate((DensityFunction)(Object)
+        return ((IFastCacheLike)df).c2me$withDelegate(
             new SubCompiledDensityFunction(
                 this::method_12_CacheLikeNode_cache_2d,
                 this::method_20_CacheLikeNode_cache_2d,
@@ -544,7 +544,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (df == null) {
             return df;
         }
-        return ((IFastCacheLike)df).c2me$withDelegate((DensityFunction)(Object)
+        return ((IFastCacheLike)df).c2me$withDelegate(
             new SubCompiledDensityFunction(
                 this::method_26_MulNode,
                 this::method_28_MulNode,
@@ -573,7 +573,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (df == null) {
             return df;
         }
-        return ((IFastCacheLike)df).c2me$withDelegate((DensityFunction)(Object)
+        return ((IFastCacheLike)df).c2me$withDelegate(
             new SubCompiledDensityFunction(
                 this::method_25_CacheLikeNode_cache_2d,
                 this::method_30_CacheLikeNode_cache_2d,
@@ -3620,11 +3620,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_97(Object o) {
         // The double cast throws ClassCastException if o is not both a DensityFunction and an
         // IFastCacheLike. A null o passes both casts and is returned unchanged.
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
         // This pairs the point evaluator method_272 with the array evaluator method_276, and keeps
         // o as the third argument.
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_272_AddNode, this::method_276_AddNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_272_AddNode, this::method_276_AddNode, (DensityFunction) o));
     }
 
     private final double method_279_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3717,12 +3717,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_100(Object o) {
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
         // The uncached method_281 is passed here, not method_280, which itself reads field_100.
         // method_281 and method_285 compute the same sum, one point at a time and over arrays, so
         // a change to one must be mirrored in the other.
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_281_AddNode, this::method_285_AddNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_281_AddNode, this::method_285_AddNode, (DensityFunction) o));
     }
 
     /**
@@ -3772,9 +3772,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_101(Object o) {
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_291_RangeChoiceNode, this::method_292_RangeChoiceNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_291_RangeChoiceNode, this::method_292_RangeChoiceNode, (DensityFunction) o));
     }
 
     private final double method_293_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3829,9 +3829,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_103(Object o) {
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_295_RangeChoiceNode, this::method_299_RangeChoiceNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_295_RangeChoiceNode, this::method_299_RangeChoiceNode, (DensityFunction) o));
     }
 
     private final double method_300_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3900,9 +3900,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_105(Object o) {
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_304_RangeChoiceNode, this::method_309_RangeChoiceNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_304_RangeChoiceNode, this::method_309_RangeChoiceNode, (DensityFunction) o));
     }
 
     private final double method_310_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3947,9 +3947,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_107(Object o) {
-        final IFastCacheLike iFastCacheLike = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike iFastCacheLike = (IFastCacheLike) o;
         if (iFastCacheLike == null) return iFastCacheLike;
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_312_RangeChoiceNode, this::method_314_RangeChoiceNode, (DensityFunction) (Object) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_312_RangeChoiceNode, this::method_314_RangeChoiceNode, (DensityFunction) o));
     }
 
     private final double method_315_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
