@@ -1821,27 +1821,27 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * Array form of res[i] = 1.88 * (spline - 0.15). For example, a spline value of 0.25 gives
      * 0.1, then 0.188. method_124_AddNode must fill res before scaling.
      */
-    private final void method_123_MulNode(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_124_AddNode(res, resX, resY, resZ, evalType, dfcObjectCache);
+    private final void method_123_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_124_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = 1.88 * res[i];
         }
     }
 
-    private final void method_124_AddNode(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_125_SplineAstNode(res, resX, resY, resZ, evalType, dfcObjectCache);
+    private final void method_124_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_125_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = -0.15 + res[i];
         }
     }
 
     /**
-     * Fills every res slot from the single-point spline at (resX[i], resY[i], resZ[i]). resX, resY
-     * and resZ need at least res.length entries.
+     * Fills every res slot from the single-point spline at (xs[i], ys[i], zs[i]). xs, ys
+     * and zs need at least res.length entries.
      */
-    private final void method_125_SplineAstNode(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_125_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int i = 0; i < res.length; i++) {
-            res[i] = method_111_SplineAstNode(resX[i], resY[i], resZ[i], evalType, dfcObjectCache);
+            res[i] = method_111_SplineAstNode(xs[i], ys[i], zs[i], evalType, dfcObjectCache);
         }
     }
 
@@ -1856,17 +1856,17 @@ public final class DfcCompiled_1 implements CompiledEntry {
         return fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_109_MulNode, this::method_123_MulNode, (DensityFunction) original));
     }
 
-    private final void method_126_CacheLikeNode_cache_2d(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_126_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_40 == null) {
-            method_123_MulNode(res, resX, resY, resZ, evalType, dfcObjectCache);
+            method_123_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
 
         // A hit leaves res filled and skips evaluation. On a miss the values are computed first
         // and then stored.
-        if (this.field_40.c2me$getCached(res, resX, resY, resZ, evalType)) return;
-        method_123_MulNode(res, resX, resY, resZ, evalType, dfcObjectCache);
-        this.field_40.c2me$cache(res, resX, resY, resZ, evalType);
+        if (this.field_40.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        method_123_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.field_40.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     /**
@@ -1885,10 +1885,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * place. Because y is clamped to [0, 256], only y <= 0 lands in [0, 1) and yields 2.0: y = -5
      * gives 2.0, while y = 64 goes to method_105_MulNode.
      */
-    private final void method_127_RangeChoiceNode(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_128_YClampedGradientNode(res, resX, resY, resZ, evalType, dfcObjectCache);
+    private final void method_127_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_128_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] = (res[i] >= 0.0 && res[i] < 1.0) ? 2.0 : method_105_MulNode(resX[i], resY[i], resZ[i], evalType, dfcObjectCache);
+            res[i] = (res[i] >= 0.0 && res[i] < 1.0) ? 2.0 : method_105_MulNode(xs[i], ys[i], zs[i], evalType, dfcObjectCache);
         }
     }
 
@@ -1896,9 +1896,9 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * Maps y from [0, 256] onto itself with clamping: -10 gives 0.0, 300 gives 256.0, and 100
      * stays 100.0.
      */
-    private final void method_128_YClampedGradientNode(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_128_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeMathHelperClampedMap(resY[i], 0.0, 256.0, 0.0, 256.0);
+            res[i] = InvocationShim.invokeMathHelperClampedMap(ys[i], 0.0, 256.0, 0.0, 256.0);
         }
     }
 
@@ -1915,20 +1915,20 @@ public final class DfcCompiled_1 implements CompiledEntry {
     /**
      * Public array entry; it goes through the field_42 cache when that field is set.
      */
-    public final void evalMulti_4_depth(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_129_CacheLikeNode_cache_once(res, resX, resY, resZ, evalType, dfcObjectCache);
+    public final void evalMulti_4_depth(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_129_CacheLikeNode_cache_once(res, xs, ys, zs, evalType, dfcObjectCache);
     }
 
-    private final void method_129_CacheLikeNode_cache_once(double[] res, int[] resX, int[] resY, int[] resZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_129_CacheLikeNode_cache_once(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_42 == null) {
-            method_127_RangeChoiceNode(res, resX, resY, resZ, evalType, dfcObjectCache);
+            method_127_RangeChoiceNode(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
 
         // A hit leaves res filled. On a miss the values are computed before being stored.
-        if (this.field_42.c2me$getCached(res, resX, resY, resZ, evalType)) return;
-        method_127_RangeChoiceNode(res, resX, resY, resZ, evalType, dfcObjectCache);
-        this.field_42.c2me$cache(res, resX, resY, resZ, evalType);
+        if (this.field_42.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        method_127_RangeChoiceNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.field_42.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     /**
@@ -2977,28 +2977,28 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * and method_193 gives -1.6, so this operand is 0.1111111 * -1.6 ≈ -0.1778. That is not below
      * the bound, so the second operand is still evaluated.
      */
-    private final double method_191_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value192 = method_192_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_191_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value192 = method_192_MulNode(x, y, z, evalType, dfcObjectCache);
         // short-circuit when the first operand is below the lower bound of the second
         if (value192 < -0.43333333333333335) return value192;
         // Reached only when value192 is at or above the bound. Below it min would pick value192
         // anyway, so method_239 and any caches it fills are skipped.
-        double value239 = method_239_AddNode(x, y, z, evalType, cacheGetter);
+        double value239 = method_239_AddNode(x, y, z, evalType, dfcObjectCache);
         return Math.min(value192, value239);
     }
 
-    private final double method_192_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        return 0.1111111 * method_193_AddNode(x, y, z, evalType, cacheGetter);
+    private final double method_192_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return 0.1111111 * method_193_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_193_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value194 = method_194_CacheLikeNode_interpolated(x, y, z, evalType, cacheGetter);
+    private final double method_193_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value194 = method_194_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache);
         return -0.2 + value194;
     }
 
-    private final double method_194_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
+    private final double method_194_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // A null cache means this node is evaluated on every call and nothing is stored.
-        if (field_94 == null) return method_195_AddNode(x, y, z, evalType, cacheGetter);
+        if (field_94 == null) return method_195_AddNode(x, y, z, evalType, dfcObjectCache);
 
         double result = field_94.c2me$getCached(x, y, z, evalType);
         // Raw bits are compared rather than the double value, so only this exact bit pattern marks
@@ -3007,128 +3007,128 @@ public final class DfcCompiled_1 implements CompiledEntry {
 
         // On a miss the value is computed and stored under the same coordinates and evalType, so
         // the next lookup returns it.
-        result = method_195_AddNode(x, y, z, evalType, cacheGetter);
+        result = method_195_AddNode(x, y, z, evalType, dfcObjectCache);
         field_94.c2me$cache(x, y, z, evalType, result);
         return result;
     }
 
-    private final double method_195_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value196 = method_196_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_195_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value196 = method_196_MulNode(x, y, z, evalType, dfcObjectCache);
         return -1.4 + value196;
     }
 
-    private final double method_196_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double arg0 = method_197_YClampedGradientNode(x, y, z, evalType, cacheGetter);
+    private final double method_196_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double arg0 = method_197_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // A zero gradient returns 0.0 without evaluating method_198, so that subtree's caches are
         // not filled. This yields 0.0 even where 0 * NaN or 0 * infinity would give NaN, and -0.0
         // compares equal, so it also returns +0.0.
         if (arg0 == 0.0) {
             return 0.0;
         }
-        return arg0 * method_198_AddNode(x, y, z, evalType, cacheGetter);
+        return arg0 * method_198_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_197_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
+    private final double method_197_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Maps y linearly from [-10, 27] onto [0, 1] and clamps outside that range. For example y
         // = 8 gives 18/37 ≈ 0.486, and y <= -10 gives 0.
         return InvocationShim.invokeMathHelperClampedMap(y, -10.0, 27.0, 0.0, 1.0);
     }
 
-    private final double method_198_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value199 = method_199_AddNode(x, y, z, evalType, cacheGetter);
+    private final double method_198_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value199 = method_199_AddNode(x, y, z, evalType, dfcObjectCache);
         return 1.4 + value199;
     }
 
-    private final double method_199_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value200 = method_200_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_199_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value200 = method_200_MulNode(x, y, z, evalType, dfcObjectCache);
         return -0.1 + value200;
     }
 
-    private final double method_200_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double arg0 = method_201_YClampedGradientNode(x, y, z, evalType, cacheGetter);
+    private final double method_200_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double arg0 = method_201_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         if (arg0 == 0.0) {
             return 0.0;
         }
-        return arg0 * method_202_AddNode(x, y, z, evalType, cacheGetter);
+        return arg0 * method_202_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_201_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
+    private final double method_201_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Falls from 1 at y = 105 to 0 at y = 165. For example y = 135 gives 0.5, and y >= 165
         // gives 0, which lets method_200 skip method_202.
         return InvocationShim.invokeMathHelperClampedMap(y, 105.0, 165.0, 1.0, 0.0);
     }
 
-    private final double method_202_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value203 = method_203_AddNode(x, y, z, evalType, cacheGetter);
+    private final double method_202_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value203 = method_203_AddNode(x, y, z, evalType, dfcObjectCache);
         return 0.1 + value203;
     }
 
-    private final double method_203_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value204 = method_204_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_203_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value204 = method_204_MulNode(x, y, z, evalType, dfcObjectCache);
         // Both operands are always evaluated, method_204 first; sums have no zero shortcut.
-        double value228 = method_228_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
+        double value228 = method_228_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
         return value204 + value228;
     }
 
-    private final double method_204_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        return 0.8 * method_205_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_204_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return 0.8 * method_205_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_205_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double arg0 = method_206_AddNode(x, y, z, evalType, cacheGetter);
+    private final double method_205_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double arg0 = method_206_AddNode(x, y, z, evalType, dfcObjectCache);
         // When the sum is zero the flat cache behind method_146 is never consulted.
         if (arg0 == 0.0) {
             return 0.0;
         }
-        double value146 = method_146_CacheLikeNode_flat_cache(x, y, z, evalType, cacheGetter);
+        double value146 = method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         return arg0 * value146;
     }
 
-    private final double method_206_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double value102 = method_102_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-        double value207 = method_207_MulNode(x, y, z, evalType, cacheGetter);
+    private final double method_206_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double value102 = method_102_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+        double value207 = method_207_MulNode(x, y, z, evalType, dfcObjectCache);
         return value102 + value207;
     }
 
-    private final double method_207_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        double arg0 = method_208_CacheLikeNode_flat_cache(x, y, z, evalType, cacheGetter);
+    private final double method_207_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        double arg0 = method_208_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // A zero from the flat cache skips method_223 entirely.
         if (arg0 == 0.0) {
             return 0.0;
         }
-        double value223 = method_223_NegMulNode(x, y, z, evalType, cacheGetter);
+        double value223 = method_223_NegMulNode(x, y, z, evalType, dfcObjectCache);
         return arg0 * value223;
     }
 
-    private final double method_208_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
+    private final double method_208_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Two cache layers: field_89 is checked first. On a miss it falls through to the field_88
         // layer, which may still hold the spline result, and both layers store on the way back.
-        if (field_89 == null) return method_209_CacheLikeNode_cache_2d(x, y, z, evalType, cacheGetter);
+        if (field_89 == null) return method_209_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
 
         double result = field_89.c2me$getCached(x, y, z, evalType);
         // Same miss marker as in method_194: only this exact bit pattern triggers evaluation and
         // storing.
         if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
 
-        result = method_209_CacheLikeNode_cache_2d(x, y, z, evalType, cacheGetter);
+        result = method_209_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
         field_89.c2me$cache(x, y, z, evalType, result);
         return result;
     }
 
-    private final double method_209_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        if (field_88 == null) return method_210_SplineAstNode(x, y, z, evalType, cacheGetter);
+    private final double method_209_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        if (field_88 == null) return method_210_SplineAstNode(x, y, z, evalType, dfcObjectCache);
 
         double result = field_88.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
 
-        result = method_210_SplineAstNode(x, y, z, evalType, cacheGetter);
+        result = method_210_SplineAstNode(x, y, z, evalType, dfcObjectCache);
         field_88.c2me$cache(x, y, z, evalType, result);
         return result;
     }
 
-    private final double method_210_SplineAstNode(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
+    private final double method_210_SplineAstNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The float spline result widens to double here.
-        return method_211_Spline(x, y, z, evalType, cacheGetter);
+        return method_211_Spline(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
@@ -3136,8 +3136,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * i and i + 1. The coordinate is method_36 narrowed to float, and the value at each knot is
      * itself a spline over method_97.
      */
-    private final float method_211_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        float point = (float) method_36_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
+    private final float method_211_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        float point = (float) method_36_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
         // Negative and 6 are the two edge cases. They go to sampleOutsideRange with the edge child
         // spline and slope index, so interpolation only runs for 0..5, where i + 1 stays inside
@@ -3146,9 +3146,9 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (i < 0) {
             // Edge branches evaluate a whole child spline, method_212 or method_213, which reads
             // method_97 on its own.
-            return SplineSupport.sampleOutsideRange(point, this.field_72, method_212_Spline(x, y, z, evalType, cacheGetter), this.field_73, 0);
+            return SplineSupport.sampleOutsideRange(point, this.field_72, method_212_Spline(x, y, z, evalType, dfcObjectCache), this.field_73, 0);
         } else if (i == 6) {
-            return SplineSupport.sampleOutsideRange(point, this.field_72, method_213_Spline(x, y, z, evalType, cacheGetter), this.field_73, 6);
+            return SplineSupport.sampleOutsideRange(point, this.field_72, method_213_Spline(x, y, z, evalType, dfcObjectCache), this.field_73, 6);
         } else {
 
             float f = this.field_72[i];
@@ -3165,39 +3165,39 @@ public final class DfcCompiled_1 implements CompiledEntry {
                 // evaluated once and passed to both, which is why method_214 to method_220 take
                 // pointCached instead of evaluating it themselves.
                 case 0: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_214_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_215_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_214_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_215_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 case 1: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_215_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_216_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_215_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_216_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 case 2: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_216_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_217_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_216_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_217_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 case 3: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_217_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_218_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_217_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_218_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 case 4: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_218_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_219_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_218_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_219_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 case 5: {
-                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
-                    n = method_219_Spline(x, y, z, evalType, cacheGetter, cache1);
-                    o = method_220_Spline(x, y, z, evalType, cacheGetter, cache1);
+                    float cache1 = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
+                    n = method_219_Spline(x, y, z, evalType, dfcObjectCache, cache1);
+                    o = method_220_Spline(x, y, z, evalType, dfcObjectCache, cache1);
                     break;
                 }
                 default:
@@ -3221,8 +3221,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * Same knots and knot values as method_214, but evaluates method_97 itself. Serves the region
      * below the first knot of method_211.
      */
-    private final float method_212_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
+    private final float method_212_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
         int i = SplineSupport.findRangeForLocation(this.field_74, point);
         if (i < 0) {
@@ -3273,8 +3273,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * Three knots in field_76. Index 2 is the upper edge, so only segments 0 and 1 interpolate.
      * Serves the region beyond the last knot of method_211.
      */
-    private final float method_213_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter) {
-        float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, cacheGetter);
+    private final float method_213_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
         int i = SplineSupport.findRangeForLocation(this.field_76, point);
         if (i < 0) {
@@ -3318,7 +3318,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * pointCached is the method_97 value already narrowed by the caller; it is not recomputed
      * here.
      */
-    private final float method_214_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter, float pointCached) {
+    private final float method_214_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         float point = pointCached;
 
         // field_74 and field_75 must hold 4 entries each: 3 is the upper edge and case 2 reads
@@ -3366,7 +3366,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         }
     }
 
-    private final float method_215_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter, float pointCached) {
+    private final float method_215_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         float point = pointCached;
 
         // field_78 and field_79 need 5 entries: 4 is the upper edge and case 3 reads index 4.
@@ -3418,7 +3418,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         }
     }
 
-    private final float method_216_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter, float pointCached) {
+    private final float method_216_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         float point = pointCached;
 
         int i = SplineSupport.findRangeForLocation(this.field_80, point);
@@ -3469,7 +3469,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         }
     }
 
-    private final float method_217_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter, float pointCached) {
+    private final float method_217_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         float point = pointCached;
 
         int i = SplineSupport.findRangeForLocation(this.field_82, point);
@@ -3520,7 +3520,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         }
     }
 
-    private final float method_218_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache cacheGetter, float pointCached) {
+    private final float method_218_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
         float point = pointCached;
 
         int i = SplineSupport.findRangeForLocation(this.field_84, point);
@@ -3673,18 +3673,18 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // node so point and bulk lookups agree.
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_210_SplineAstNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_221_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
 
     /**
-     * arg, e, h and i are parallel arrays, and e, h and i must be at least as long as arg.
+     * res, xs, ys and zs are parallel arrays, and xs, ys and zs must be at least as long as res.
      */
-    private final void method_221_SplineAstNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_221_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // fallback
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = method_210_SplineAstNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = method_210_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -3693,24 +3693,24 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_209_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_222_CacheLikeNode_cache_2d(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_222_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
 
     /**
-     * This is the bulk path for field_89's delegate. On a field_88 hit, arg is already filled. On
+     * This is the bulk path for field_89's delegate. On a field_88 hit, res is already filled. On
      * a miss the spline is evaluated per point and only then stored, so the cache receives
      * computed values.
      */
-    private final void method_222_CacheLikeNode_cache_2d(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_222_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_88 == null) {
-            method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache);
+            method_221_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
-        if (field_88.c2me$getCached(arg, e, h, i, evalType)) return;
-        method_221_SplineAstNode(arg, e, h, i, evalType, dfcObjectCache);
-        field_88.c2me$cache(arg, e, h, i, evalType);
+        if (field_88.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        method_221_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        field_88.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final double method_223_NegMulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3786,39 +3786,39 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * This is the bulk form of method_229. The 1.2 factor is applied after the max, as in the
      * point form.
      */
-    private final void method_233_MulNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_234_MaxShortNode(arg, e, h, i, evalType, dfcObjectCache);
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = 1.2 * arg[loopIdx];
+    private final void method_233_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_234_MaxShortNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = 1.2 * res[loopIdx];
         }
     }
 
     /**
-     * field_91 fills arg first. field_92 is sampled only for entries at or below 104.6618,
+     * field_91 fills res first. field_92 is sampled only for entries at or below 104.6618,
      * matching method_230.
      */
-    private final void method_234_MaxShortNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_235_InterpolatedNoiseSamplerNode(arg, e, h, i, evalType, dfcObjectCache);
+    private final void method_234_MaxShortNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_235_InterpolatedNoiseSamplerNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            double offset = arg[loopIdx];
-            arg[loopIdx] = offset > 104.6618
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            double offset = res[loopIdx];
+            res[loopIdx] = offset > 104.6618
                     ? offset
-                    : Math.max(offset, method_232_InterpolatedNoiseSamplerNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache));
+                    : Math.max(offset, method_232_InterpolatedNoiseSamplerNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache));
         }
     }
 
-    private final void method_235_InterpolatedNoiseSamplerNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_235_InterpolatedNoiseSamplerNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // A single point uses the direct sampler instead of allocating an
         // EachApplierVanillaInterface for the fill.
-        if (arg.length == 1) {
-            NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(e[0], h[0], i[0], evalType, dfcObjectCache);
+        if (res.length == 1) {
+            NoisePosVanillaInterface vif = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
             double result = InvocationShim.invokeDensityFunctionSample(field_91, vif);
             dfcObjectCache.recycle(vif);
-            arg[0] = result;
+            res[0] = result;
             return;
         }
-        InvocationShim.invokeDensityFunctionFill(field_91, arg, new EachApplierVanillaInterface(e, h, i, evalType, dfcObjectCache));
+        InvocationShim.invokeDensityFunctionFill(field_91, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, dfcObjectCache));
     }
 
     private final Object postprocess_field_93(Object o) {
@@ -3826,7 +3826,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_229_MulNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_233_MulNode(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_233_MulNode(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3835,33 +3835,33 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * The result is -1.4 plus the weighted method_198 value, so entries with zero weight end at
      * -1.4.
      */
-    private final void method_236_AddNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_237_MulNode(arg, e, h, i, evalType, dfcObjectCache);
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = -1.4 + arg[loopIdx];
+    private final void method_236_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_237_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = -1.4 + res[loopIdx];
         }
     }
 
     /**
-     * The gradient is written into arg first. A zero weight skips method_198, so every h at or
+     * The gradient is written into res first. A zero weight skips method_198, so every y at or
      * below -10 yields 0.
      */
-    private final void method_237_MulNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_238_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
+    private final void method_237_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_238_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            double result = arg[loopIdx];
-            arg[loopIdx] = result == 0.0 ? 0.0 : result * method_198_AddNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            double result = res[loopIdx];
+            res[loopIdx] = result == 0.0 ? 0.0 : result * method_198_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
     /**
-     * Maps h from [-10, 27] onto [0, 1] with clamping; h=0 gives 10/37, about 0.27, and any h at
+     * Maps y from [-10, 27] onto [0, 1] with clamping; y=0 gives 10/37, about 0.27, and any y at
      * or above 27 gives 1.
      */
-    private final void method_238_YClampedGradientNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = InvocationShim.invokeMathHelperClampedMap(h[loopIdx], -10.0, 27.0, 0.0, 1.0);
+    private final void method_238_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = InvocationShim.invokeMathHelperClampedMap(ys[loopIdx], -10.0, 27.0, 0.0, 1.0);
         }
     }
 
@@ -3870,7 +3870,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_195_AddNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_236_AddNode(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_236_AddNode(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3920,20 +3920,20 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     /**
-     * arg holds the clamped y values first and is then overwritten in place with the choice
+     * res holds the clamped y values first and is then overwritten in place with the choice
      * result.
      */
-    private final void method_246_RangeChoiceNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_247_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? method_243_AddNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
+    private final void method_246_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_247_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = (res[loopIdx] >= 0.0 && res[loopIdx] < 256.0) ? method_243_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache) : 0.0;
         }
 
     }
 
-    private final void method_247_YClampedGradientNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = InvocationShim.invokeMathHelperClampedMap(h[loopIdx], -4064.0, 4062.0, -4064.0, 4062.0);
+    private final void method_247_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = InvocationShim.invokeMathHelperClampedMap(ys[loopIdx], -4064.0, 4062.0, -4064.0, 4062.0);
         }
     }
 
@@ -3942,7 +3942,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_241_RangeChoiceNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_246_RangeChoiceNode(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_246_RangeChoiceNode(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -3991,10 +3991,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
         return 2.0 * method_10_CoordinateNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final void method_257_RangeChoiceNode(double[] arg, int[] e, int[] h, int[] i, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_247_YClampedGradientNode(arg, e, h, i, evalType, dfcObjectCache);
-        for (int loopIdx = 0; loopIdx < arg.length; loopIdx++) {
-            arg[loopIdx] = (arg[loopIdx] >= 0.0 && arg[loopIdx] < 256.0) ? method_253_GenericShiftedNoiseNode(e[loopIdx], h[loopIdx], i[loopIdx], evalType, dfcObjectCache) : 0.0;
+    private final void method_257_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_247_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
+            res[loopIdx] = (res[loopIdx] >= 0.0 && res[loopIdx] < 256.0) ? method_253_GenericShiftedNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache) : 0.0;
         }
 
     }
@@ -4004,7 +4004,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
         if (fastCacheLike == null) return fastCacheLike;
         return (fastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
                 (x, y, z, evalType, dfcObjectCache) -> method_252_RangeChoiceNode(x, y, z, evalType, dfcObjectCache),
-                (arg, e, h, i, evalType, dfcObjectCache) -> method_257_RangeChoiceNode(arg, e, h, i, evalType, dfcObjectCache),
+                (res, xs, ys, zs, evalType, dfcObjectCache) -> method_257_RangeChoiceNode(res, xs, ys, zs, evalType, dfcObjectCache),
                 (DensityFunction) o
         )));
     }
@@ -4883,23 +4883,23 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     /**
-     * Batch entry point. res, is, is1 and is2 are read in parallel by index.
+     * Batch entry point. res, xs, ys and zs are read in parallel by index.
      */
-    public final void evalMulti_13_multiNoiseSampler_depth(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_300_RangeChoiceNode(res, is, is1, is2, evalType, dfcObjectCache);
+    public final void evalMulti_13_multiNoiseSampler_depth(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_300_RangeChoiceNode(res, xs, ys, zs, evalType, dfcObjectCache);
     }
 
     /**
-     * Fills res in place. is, is1 and is2 must be at least res.length long.
+     * Fills res in place. xs, ys and zs must be at least res.length long.
      */
-    private final void method_300_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_300_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Must run first, because the loop below reads the values it writes into res.
-        method_128_YClampedGradientNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_128_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
             // Values in [0, 1) are replaced by the constant 2. Every other value, including
             // exactly 1, negatives and NaN, is replaced by method_285 at that coordinate. An empty
             // res leaves the loop with nothing to do.
-            res[loopIdx] = res[loopIdx] >= 0 && res[loopIdx] < 1 ? 2 : method_285_MulNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = res[loopIdx] >= 0 && res[loopIdx] < 1 ? 2 : method_285_MulNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -4924,8 +4924,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
         return method_135_MulNode(x, y, z, evalType, dfcObjectCache) + method_21_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
-    public final void evalMulti_14_multiNoiseSampler_ridges(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_304_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
+    public final void evalMulti_14_multiNoiseSampler_ridges(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_304_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
     }
 
     /*

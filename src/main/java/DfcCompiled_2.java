@@ -2852,8 +2852,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
     /*
      * Each private method evaluates one node of a density-function tree. Scalar methods take one (x,
-     * y, z) point. Array methods fill res element by element from the parallel coordinate arrays is,
-     * is1 and is2.
+     * y, z) point. Array methods fill res element by element from the parallel coordinate arrays xs,
+     * ys and zs.
      */
 
     private final double method_180_NegMulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3066,14 +3066,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
     /**
      * Batch form of method_203, keeping the same zero shortcut. The cube is still evaluated per
-     * element through the scalar path. is, is1 and is2 are indexed by loopIdx, so each must be at
+     * element through the scalar path. xs, ys and zs are indexed by loopIdx, so each must be at
      * least res.length long.
      */
-    private final void method_217_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_218_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_217_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_218_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_213_CubeNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_213_CubeNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -3081,18 +3081,18 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * res1 is borrowed scratch space and is handed back after the sum. It must not be used after
      * recycle, and it is not returned to the pool if a call in between throws.
      */
-    private final void method_218_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_218_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
-        method_219_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
-        method_224_AddNode(res1, is, is1, is2, evalType, dfcObjectCache);
+        method_219_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        method_224_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] += res1[loopIdx];
         }
         dfcObjectCache.recycle(res1);
     }
 
-    private final void method_219_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_220_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_219_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_220_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 2.0 * res[loopIdx];
         }
@@ -3103,12 +3103,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * sample. This works because each index is read before it is written. The two borrowed scratch
      * arrays are recycled at the end.
      */
-    private final void method_220_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_220_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         double[] res2 = dfcObjectCache.getDoubleArray(res.length, false);
-        method_221_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
-        method_222_MulNode(res1, is, is1, is2, evalType, dfcObjectCache);
-        method_223_MulNode(res2, is, is1, is2, evalType, dfcObjectCache);
+        method_221_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        method_222_MulNode(res1, xs, ys, zs, evalType, dfcObjectCache);
+        method_223_MulNode(res2, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_80, res[loopIdx], res1[loopIdx], res2[loopIdx]);
         }
@@ -3116,36 +3116,36 @@ public final class DfcCompiled_2 implements CompiledEntry {
         dfcObjectCache.recycle(res2);
     }
 
-    private final void method_221_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_5_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_221_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_5_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 25.0 * res[loopIdx];
         }
     }
 
-    private final void method_222_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_6_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_222_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_6_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 0.3 * res[loopIdx];
         }
     }
 
-    private final void method_223_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_7_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_223_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_7_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 25.0 * res[loopIdx];
         }
     }
 
-    private final void method_224_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_225_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_224_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_225_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = -1.0 + res[loopIdx];
         }
     }
 
-    private final void method_225_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_226_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_225_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_226_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = -1.0 * res[loopIdx];
         }
@@ -3154,12 +3154,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
     /**
      * Same in-place pattern as method_220, with unscaled coordinates and field_81.
      */
-    private final void method_226_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_226_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         double[] res2 = dfcObjectCache.getDoubleArray(res.length, false);
-        method_5_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
-        method_6_CoordinateNode(res1, is, is1, is2, evalType, dfcObjectCache);
-        method_7_CoordinateNode(res2, is, is1, is2, evalType, dfcObjectCache);
+        method_5_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        method_6_CoordinateNode(res1, xs, ys, zs, evalType, dfcObjectCache);
+        method_7_CoordinateNode(res2, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_81, res[loopIdx], res1[loopIdx], res2[loopIdx]);
         }
@@ -3180,8 +3180,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         return like.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_203_MulNode, this::method_217_MulNode, (DensityFunction) o));
     }
 
-    private final void method_227_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_228_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_227_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_228_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Adds 2.5 to the gradient-weighted method_155 value. Points whose gradient is 0
             // therefore end up at exactly 2.5.
@@ -3189,21 +3189,21 @@ public final class DfcCompiled_2 implements CompiledEntry {
         }
     }
 
-    private final void method_228_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_229_YClampedGradientNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_228_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_229_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double d = res[loopIdx];
-            // A zero gradient skips method_155, so points where is1 is at or below -8 never
+            // A zero gradient skips method_155, so points where ys is at or below -8 never
             // evaluate it.
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_155_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_155_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
-    private final void method_229_YClampedGradientNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_229_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            // Maps is1 from the range -8..28 onto 0..1, clamped at both ends. For example, 10
+            // Maps ys from the range -8..28 onto 0..1, clamped at both ends. For example, 10
             // gives 0.5; -20 gives 0 and 40 gives 1.
-            res[loopIdx] = InvocationShim.invokeMathHelperClampedMap(is1[loopIdx], -8.0, 28.0, 0.0, 1.0);
+            res[loopIdx] = InvocationShim.invokeMathHelperClampedMap(ys[loopIdx], -8.0, 28.0, 0.0, 1.0);
         }
     }
 
