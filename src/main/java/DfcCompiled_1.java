@@ -2115,60 +2115,60 @@ public final class DfcCompiled_1 implements CompiledEntry {
         // The cached double is narrowed to float before the knot search, and the whole spline
         // works in float.
         float point = (float) method_36_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-        int i = SplineSupport.findRangeForLocation(field_45, point);
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_45, point);
         // When the point lies outside the knots, only the matching end spline is evaluated. Index
         // 6 means beyond the last knot, so field_45 and field_46 need at least 7 entries, since
         // segment 5 also reads index 6.
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_45, method_152_Spline(posX, posY, posZ, evalType, objectCache), field_46, 0);
-        else if (i == 6) return SplineSupport.sampleOutsideRange(point, field_45, method_153_Spline(posX, posY, posZ, evalType, objectCache), field_46, 6);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_45, method_152_Spline(posX, posY, posZ, evalType, objectCache), field_46, 0);
+        else if (rangeForLocation == 6) return SplineSupport.sampleOutsideRange(point, field_45, method_153_Spline(posX, posY, posZ, evalType, objectCache), field_46, 6);
         else {
-            // The fraction j runs from 0 at knot f to 1 at knot g. For example, f = 0, g = 0.5 and
-            // point = 0.125 give j = 0.25.
-            float f = field_45[i];
-            float g = field_45[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
-            float nested;
+            // The fraction k runs from 0 at knot loc0 to 1 at knot loc1. For example, loc0 = 0, loc1 =
+            // 0.5 and point = 0.125 give k = 0.25.
+            float loc0 = field_45[rangeForLocation];
+            float loc1 = field_45[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (point - loc0) / locDist;
+            float n, o;
+            float cache1;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 5: {
                     // method_97 is read once per segment and handed to both child splines, so its
                     // cache is hit once instead of twice. Each case pairs the child splines that
                     // give the values at the segment's two knots.
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_159_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_156_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_159_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_156_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 case 4: {
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_158_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_159_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_158_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_159_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 case 3: {
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_157_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_158_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_157_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_158_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 case 2: {
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_156_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_157_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_156_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_157_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 case 1: {
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_155_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_156_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_155_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_156_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 case 0: {
-                    nested = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-                    k = method_154_Spline(posX, posY, posZ, evalType, objectCache, nested);
-                    l = method_155_Spline(posX, posY, posZ, evalType, objectCache, nested);
+                    cache1 = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
+                    n = method_154_Spline(posX, posY, posZ, evalType, objectCache, cache1);
+                    o = method_155_Spline(posX, posY, posZ, evalType, objectCache, cache1);
                     break;
                 }
                 default: {
@@ -2176,51 +2176,51 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            // The term j * (1 - j) is zero at both ends of the segment, so the slope correction
-            // built from p and q only bends the curve between knots. With slopes of 0, k = 0.15, l
-            // = 0.2 and j = 0.5, p = -0.05 and q = 0.05 blend to 0, and the linear blend gives
+            // The term k * (1 - k) is zero at both ends of the segment, so the slope correction
+            // built from p and q only bends the curve between knots. With slopes of 0, n = 0.15, o
+            // = 0.2 and k = 0.5, p = -0.05 and q = 0.05 blend to 0, and the linear blend gives
             // 0.175.
-            float m = (l - k);
-            p = field_46[i] * h - m;
-            q = -field_46[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_46[rangeForLocation] * locDist - onDist;
+            q = -field_46[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_152_Spline(int posX, int posY, int posZ, EvalType evalType, DfcObjectCache objectCache) {
         float point = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-        int i = SplineSupport.findRangeForLocation(field_47, point);
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_47, point);
         // The end values 0.15 and 0.25 equal the first knot value (case 0) and the last knot value
         // (case 3), so the curve stays continuous past the ends. Change them together. Index 4
         // marks beyond the last knot, so field_47 and field_48 need at least 5 entries.
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_47, 0.15F, field_48, 0);
-        else if (i == 4) return SplineSupport.sampleOutsideRange(point, field_47, 0.25F, field_48, 4);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_47, 0.15F, field_48, 0);
+        else if (rangeForLocation == 4) return SplineSupport.sampleOutsideRange(point, field_47, 0.25F, field_48, 4);
         else {
-            float f = field_47[i];
-            float g = field_47[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
+            float loc0 = field_47[rangeForLocation];
+            float loc1 = field_47[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (point - loc0) / locDist;
+            float n, o;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 3: {
-                    k = 0.37F;
-                    l = 0.25F;
+                    n = 0.37F;
+                    o = 0.25F;
                     break;
                 }
                 case 2: {
-                    k = 0.21F;
-                    l = 0.37F;
+                    n = 0.21F;
+                    o = 0.37F;
                     break;
                 }
                 case 1: {
-                    k = 0.2F;
-                    l = 0.21F;
+                    n = 0.2F;
+                    o = 0.21F;
                     break;
                 }
                 case 0: {
-                    k = 0.15F;
-                    l = 0.2F;
+                    n = 0.15F;
+                    o = 0.2F;
                     break;
                 }
                 default: {
@@ -2228,71 +2228,71 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            float m = (l - k);
-            p = field_48[i] * h - m;
-            q = -field_48[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_48[rangeForLocation] * locDist - onDist;
+            q = -field_48[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_153_Spline(int posX, int posY, int posZ, EvalType evalType, DfcObjectCache objectCache) {
         float point = (float) method_97_CacheLikeNode_cache_once(posX, posY, posZ, evalType, objectCache);
-        int i = SplineSupport.findRangeForLocation(field_49, point);
-        // The end values 0.1 and 0.25 match case 0's k and case 8's l. field_49 and field_50 need
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_49, point);
+        // The end values 0.1 and 0.25 match case 0's n and case 8's o. field_49 and field_50 need
         // at least 10 entries.
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_49, 0.1F, field_50, 0);
-        else if (i == 9) return SplineSupport.sampleOutsideRange(point, field_49, 0.25F, field_50, 9);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, field_49, 0.1F, field_50, 0);
+        else if (rangeForLocation == 9) return SplineSupport.sampleOutsideRange(point, field_49, 0.25F, field_50, 9);
         else {
-            float f = field_49[i];
-            float g = field_49[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
+            float loc0 = field_49[rangeForLocation];
+            float loc1 = field_49[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (point - loc0) / locDist;
+            float n, o;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 8: {
-                    k = 0.37F;
-                    l = 0.25F;
+                    n = 0.37F;
+                    o = 0.25F;
                     break;
                 }
                 case 7: {
-                    k = 0.21F;
-                    l = 0.37F;
+                    n = 0.21F;
+                    o = 0.37F;
                     break;
                 }
                 case 6: {
-                    k = 0.2F;
-                    l = 0.21F;
+                    n = 0.2F;
+                    o = 0.21F;
                     break;
                 }
                 case 5: {
-                    k = 0.15F;
-                    l = 0.2F;
+                    n = 0.15F;
+                    o = 0.2F;
                     break;
                 }
                 case 4: {
-                    k = 0.1F;
-                    l = 0.15F;
+                    n = 0.1F;
+                    o = 0.15F;
                     break;
                 }
                 case 3: {
-                    k = 0.05F;
-                    l = 0.1F;
+                    n = 0.05F;
+                    o = 0.1F;
                     break;
                 }
                 case 2: {
-                    k = 0.0F;
-                    l = 0.05F;
+                    n = 0.0F;
+                    o = 0.05F;
                     break;
                 }
                 case 1: {
-                    k = 0.05F;
-                    l = 0;
+                    n = 0.05F;
+                    o = 0;
                     break;
                 }
                 case 0: {
-                    k = 0.1F;
-                    l = 0.05F;
+                    n = 0.1F;
+                    o = 0.05F;
                     break;
                 }
                 default: {
@@ -2300,10 +2300,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            float m = (l - k);
-            p = field_50[i] * h - m;
-            q = -field_50[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_50[rangeForLocation] * locDist - onDist;
+            q = -field_50[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
@@ -2312,36 +2312,35 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * instead of evaluating method_97 again.
      */
     private final float method_154_Spline(int posX, int posY, int posZ, EvalType evalType, DfcObjectCache objectCache, float pointCached) {
-        float point = pointCached;
-        int i = SplineSupport.findRangeForLocation(field_47, point);
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_47, 0.15F, field_48, 0);
-        else if (i == 4) return SplineSupport.sampleOutsideRange(point, field_47, 0.25F, field_48, 4);
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_47, pointCached);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_47, 0.15F, field_48, 0);
+        else if (rangeForLocation == 4) return SplineSupport.sampleOutsideRange(pointCached, field_47, 0.25F, field_48, 4);
         else {
-            float f = field_47[i];
-            float g = field_47[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
+            float loc0 = field_47[rangeForLocation];
+            float loc1 = field_47[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
+            float n, o;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 3: {
-                    k = 0.37F;
-                    l = 0.25F;
+                    n = 0.37F;
+                    o = 0.25F;
                     break;
                 }
                 case 2: {
-                    k = 0.21F;
-                    l = 0.37F;
+                    n = 0.21F;
+                    o = 0.37F;
                     break;
                 }
                 case 1: {
-                    k = 0.2F;
-                    l = 0.21F;
+                    n = 0.2F;
+                    o = 0.21F;
                     break;
                 }
                 case 0: {
-                    k = 0.15F;
-                    l = 0.2F;
+                    n = 0.15F;
+                    o = 0.2F;
                     break;
                 }
                 default: {
@@ -2349,56 +2348,55 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            float m = (l - k);
-            p = field_48[i] * h - m;
-            q = -field_48[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_48[rangeForLocation] * locDist - onDist;
+            q = -field_48[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_155_Spline(int posX, int posY, int posZ, EvalType evalType, DfcObjectCache objectCache, float pointCached) {
-        float point = pointCached;
-        int i = SplineSupport.findRangeForLocation(field_51, point);
-        // The end values 0.1 and 0.25 match case 0's k and case 5's l. field_51 and field_52 need
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_51, pointCached);
+        // The end values 0.1 and 0.25 match case 0's n and case 5's o. field_51 and field_52 need
         // at least 7 entries.
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_51, 0.1F, field_52, 0);
-        else if (i == 6) return SplineSupport.sampleOutsideRange(point, field_51, 0.25F, field_52, 6);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_51, 0.1F, field_52, 0);
+        else if (rangeForLocation == 6) return SplineSupport.sampleOutsideRange(pointCached, field_51, 0.25F, field_52, 6);
         else {
-            float f = field_51[i];
-            float g = field_51[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
+            float loc0 = field_51[rangeForLocation];
+            float loc1 = field_51[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
+            float n, o;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 5: {
-                    k = 0.37F;
-                    l = 0.25F;
+                    n = 0.37F;
+                    o = 0.25F;
                     break;
                 }
                 case 4: {
-                    k = 0.1F;
-                    l = 0.37F;
+                    n = 0.1F;
+                    o = 0.37F;
                     break;
                 }
                 case 3: {
-                    k = 0.05F;
-                    l = 0.1F;
+                    n = 0.05F;
+                    o = 0.1F;
                     break;
                 }
                 case 2: {
-                    k = 0.0F;
-                    l = 0.05F;
+                    n = 0.0F;
+                    o = 0.05F;
                     break;
                 }
                 case 1: {
-                    k = 0.05F;
-                    l = 0;
+                    n = 0.05F;
+                    o = 0;
                     break;
                 }
                 case 0: {
-                    k = 0.1F;
-                    l = 0.05F;
+                    n = 0.1F;
+                    o = 0.05F;
                     break;
                 }
                 default: {
@@ -2406,71 +2404,70 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            float m = (l - k);
-            p = field_52[i] * h - m;
-            q = -field_52[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_52[rangeForLocation] * locDist - onDist;
+            q = -field_52[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_156_Spline(int posX, int posY, int posZ, EvalType evalType, DfcObjectCache objectCache, float pointCached) {
-        float point = pointCached;
-        int i = SplineSupport.findRangeForLocation(field_53, point);
-        // The end values 0.1 and 0.25 match case 0's k and case 8's l. field_53 and field_54 need
+        int rangeForLocation = SplineSupport.findRangeForLocation(field_53, pointCached);
+        // The end values 0.1 and 0.25 match case 0's n and case 8's o. field_53 and field_54 need
         // at least 10 entries.
-        if (i < 0) return SplineSupport.sampleOutsideRange(point, field_53, 0.1F, field_54, 0);
-        else if (i == 9) return SplineSupport.sampleOutsideRange(point, field_53, 0.25F, field_54, 9);
+        if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(pointCached, field_53, 0.1F, field_54, 0);
+        else if (rangeForLocation == 9) return SplineSupport.sampleOutsideRange(pointCached, field_53, 0.25F, field_54, 9);
         else {
-            float f = field_53[i];
-            float g = field_53[i + 1];
-            float h = (g - f);
-            float j = (point - f) / h;
-            float k, l;
+            float loc0 = field_53[rangeForLocation];
+            float loc1 = field_53[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
+            float n, o;
             float p, q;
-            switch(i) {
+            switch(rangeForLocation) {
                 case 8: {
-                    k = 0.37F;
-                    l = 0.25F;
+                    n = 0.37F;
+                    o = 0.25F;
                     break;
                 }
                 case 7: {
-                    k = 0.21F;
-                    l = 0.37F;
+                    n = 0.21F;
+                    o = 0.37F;
                     break;
                 }
                 case 6: {
-                    k = 0.2F;
-                    l = 0.21F;
+                    n = 0.2F;
+                    o = 0.21F;
                     break;
                 }
                 case 5: {
-                    k = 0.15F;
-                    l = 0.2F;
+                    n = 0.15F;
+                    o = 0.2F;
                     break;
                 }
                 case 4: {
-                    k = 0.1F;
-                    l = 0.15F;
+                    n = 0.1F;
+                    o = 0.15F;
                     break;
                 }
                 case 3: {
-                    k = 0.05F;
-                    l = 0.1F;
+                    n = 0.05F;
+                    o = 0.1F;
                     break;
                 }
                 case 2: {
-                    k = 0.0F;
-                    l = 0.05F;
+                    n = 0.0F;
+                    o = 0.05F;
                     break;
                 }
                 case 1: {
-                    k = 0.05F;
-                    l = 0;
+                    n = 0.05F;
+                    o = 0;
                     break;
                 }
                 case 0: {
-                    k = 0.1F;
-                    l = 0.05F;
+                    n = 0.1F;
+                    o = 0.05F;
                     break;
                 }
                 default: {
@@ -2478,10 +2475,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
                 }
             }
-            float m = (l - k);
-            p = field_54[i] * h - m;
-            q = -field_54[i + 1] * h + m;
-            return InvocationShim.invokeMathHelperLerp(j, k, l) + j * (1.0F - j) * InvocationShim.invokeMathHelperLerp(j, p, q);
+            float onDist = o - n;
+            p = field_54[rangeForLocation] * locDist - onDist;
+            q = -field_54[rangeForLocation + 1] * locDist + onDist;
+            return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
@@ -3133,34 +3130,34 @@ public final class DfcCompiled_1 implements CompiledEntry {
 
     /**
      * Cubic Hermite spline over the 7 knots in field_72, with per-knot slopes in field_73 read at
-     * i and i + 1. The coordinate is method_36 narrowed to float, and the value at each knot is
+     * rangeForLocation and rangeForLocation + 1. The coordinate is method_36 narrowed to float, and the value at each knot is
      * itself a spline over method_97.
      */
     private final float method_211_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         float point = (float) method_36_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
         // Negative and 6 are the two edge cases. They go to sampleOutsideRange with the edge child
-        // spline and slope index, so interpolation only runs for 0..5, where i + 1 stays inside
-        // the 7-entry arrays.
-        int i = SplineSupport.findRangeForLocation(this.field_72, point);
-        if (i < 0) {
+        // spline and slope index, so interpolation only runs for 0..5, where rangeForLocation + 1
+        // stays inside the 7-entry arrays.
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_72, point);
+        if (rangeForLocation < 0) {
             // Edge branches evaluate a whole child spline, method_212 or method_213, which reads
             // method_97 on its own.
             return SplineSupport.sampleOutsideRange(point, this.field_72, method_212_Spline(x, y, z, evalType, dfcObjectCache), this.field_73, 0);
-        } else if (i == 6) {
+        } else if (rangeForLocation == 6) {
             return SplineSupport.sampleOutsideRange(point, this.field_72, method_213_Spline(x, y, z, evalType, dfcObjectCache), this.field_73, 6);
         } else {
 
-            float f = this.field_72[i];
-            float g = this.field_72[i + 1];
-            float h = g - f;
-            // k is the fraction of the way from knot i to knot i + 1: 0 at the left knot and 1 at
-            // the right.
-            float k = (point - f) / h;
+            float loc0 = this.field_72[rangeForLocation];
+            float loc1 = this.field_72[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            // k is the fraction of the way from knot rangeForLocation to the next: 0 at the left
+            // knot and 1 at the right.
+            float k = (point - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 // Each interior segment needs only its two neighbouring knot values. Method_97 is
                 // evaluated once and passed to both, which is why method_214 to method_220 take
                 // pointCached instead of evaluating it themselves.
@@ -3207,13 +3204,13 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            // Hermite form: q and r are each slope times h, offset by the rise p. The result is n
+            // Hermite form: p and q are each slope times locDist, offset by the rise onDist. The result is n
             // at k = 0 and o at k = 1, because k * (1 - k) vanishes at both ends.
-            float p = o - n;
-            float q = this.field_73[i] * h - p;
-            float r = -this.field_73[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_73[rangeForLocation] * locDist - onDist;
+            float q = -this.field_73[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
@@ -3224,21 +3221,21 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final float method_212_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
-        int i = SplineSupport.findRangeForLocation(this.field_74, point);
-        if (i < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_74, point);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(point, this.field_74, 0.05F, this.field_75, 0);
-        } else if (i == 3) {
+        } else if (rangeForLocation == 3) {
             return SplineSupport.sampleOutsideRange(point, this.field_74, 0.25F, this.field_75, 3);
         } else {
 
-            float f = this.field_74[i];
-            float g = this.field_74[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_74[rangeForLocation];
+            float loc1 = this.field_74[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (point - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.05F;
                     o = 0.15F;
@@ -3259,13 +3256,13 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            // Example for segment 0 with both slopes 0: p = 0.1, q = -0.1, r = 0.1. At k = 0.5 the
-            // first lerp gives 0.1 and lerp(0.5, q, r) gives 0, so the result is 0.1.
-            float p = o - n;
-            float q = this.field_75[i] * h - p;
-            float r = -this.field_75[i + 1] * h + p;
+            // Example for segment 0 with both slopes 0: onDist = 0.1, p = -0.1, q = 0.1. At k = 0.5
+            // the first lerp gives 0.1 and lerp(0.5, p, q) gives 0, so the result is 0.1.
+            float onDist = o - n;
+            float p = this.field_75[rangeForLocation] * locDist - onDist;
+            float q = -this.field_75[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
@@ -3276,21 +3273,21 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final float method_213_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         float point = (float) method_97_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
 
-        int i = SplineSupport.findRangeForLocation(this.field_76, point);
-        if (i < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_76, point);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(point, this.field_76, 0.17F, this.field_77, 0);
-        } else if (i == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(point, this.field_76, 0.25F, this.field_77, 2);
         } else {
 
-            float f = this.field_76[i];
-            float g = this.field_76[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_76[rangeForLocation];
+            float loc1 = this.field_76[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (point - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.17F;
                     o = 0.2F;
@@ -3306,11 +3303,11 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_77[i] * h - p;
-            float r = -this.field_77[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_77[rangeForLocation] * locDist - onDist;
+            float q = -this.field_77[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
@@ -3319,25 +3316,24 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * here.
      */
     private final float method_214_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        float point = pointCached;
 
         // field_74 and field_75 must hold 4 entries each: 3 is the upper edge and case 2 reads
         // index 3.
-        int i = SplineSupport.findRangeForLocation(this.field_74, point);
-        if (i < 0) {
-            return SplineSupport.sampleOutsideRange(point, this.field_74, 0.05F, this.field_75, 0);
-        } else if (i == 3) {
-            return SplineSupport.sampleOutsideRange(point, this.field_74, 0.25F, this.field_75, 3);
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_74, pointCached);
+        if (rangeForLocation < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_74, 0.05F, this.field_75, 0);
+        } else if (rangeForLocation == 3) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_74, 0.25F, this.field_75, 3);
         } else {
 
-            float f = this.field_74[i];
-            float g = this.field_74[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_74[rangeForLocation];
+            float loc1 = this.field_74[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.05F;
                     o = 0.15F;
@@ -3358,33 +3354,32 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_75[i] * h - p;
-            float r = -this.field_75[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_75[rangeForLocation] * locDist - onDist;
+            float q = -this.field_75[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_215_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        float point = pointCached;
 
         // field_78 and field_79 need 5 entries: 4 is the upper edge and case 3 reads index 4.
-        int i = SplineSupport.findRangeForLocation(this.field_78, point);
-        if (i < 0) {
-            return SplineSupport.sampleOutsideRange(point, this.field_78, 0.05F, this.field_79, 0);
-        } else if (i == 4) {
-            return SplineSupport.sampleOutsideRange(point, this.field_78, 0.25F, this.field_79, 4);
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_78, pointCached);
+        if (rangeForLocation < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_78, 0.05F, this.field_79, 0);
+        } else if (rangeForLocation == 4) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_78, 0.25F, this.field_79, 4);
         } else {
 
-            float f = this.field_78[i];
-            float g = this.field_78[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_78[rangeForLocation];
+            float loc1 = this.field_78[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.05F;
                     o = 0.1F;
@@ -3410,32 +3405,31 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_79[i] * h - p;
-            float r = -this.field_79[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_79[rangeForLocation] * locDist - onDist;
+            float q = -this.field_79[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_216_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        float point = pointCached;
 
-        int i = SplineSupport.findRangeForLocation(this.field_80, point);
-        if (i < 0) {
-            return SplineSupport.sampleOutsideRange(point, this.field_80, 0.1F, this.field_81, 0);
-        } else if (i == 4) {
-            return SplineSupport.sampleOutsideRange(point, this.field_80, 0.25F, this.field_81, 4);
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_80, pointCached);
+        if (rangeForLocation < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_80, 0.1F, this.field_81, 0);
+        } else if (rangeForLocation == 4) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_80, 0.25F, this.field_81, 4);
         } else {
 
-            float f = this.field_80[i];
-            float g = this.field_80[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_80[rangeForLocation];
+            float loc1 = this.field_80[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.1F;
                     o = 0.114F;
@@ -3461,32 +3455,31 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_81[i] * h - p;
-            float r = -this.field_81[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_81[rangeForLocation] * locDist - onDist;
+            float q = -this.field_81[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_217_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        float point = pointCached;
 
-        int i = SplineSupport.findRangeForLocation(this.field_82, point);
-        if (i < 0) {
-            return SplineSupport.sampleOutsideRange(point, this.field_82, 0.05F, this.field_83, 0);
-        } else if (i == 4) {
-            return SplineSupport.sampleOutsideRange(point, this.field_82, 0.25F, this.field_83, 4);
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_82, pointCached);
+        if (rangeForLocation < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_82, 0.05F, this.field_83, 0);
+        } else if (rangeForLocation == 4) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_82, 0.25F, this.field_83, 4);
         } else {
 
-            float f = this.field_82[i];
-            float g = this.field_82[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_82[rangeForLocation];
+            float loc1 = this.field_82[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.05F;
                     o = 0.055F;
@@ -3512,32 +3505,31 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_83[i] * h - p;
-            float r = -this.field_83[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_83[rangeForLocation] * locDist - onDist;
+            float q = -this.field_83[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
     private final float method_218_Spline(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache, float pointCached) {
-        float point = pointCached;
 
-        int i = SplineSupport.findRangeForLocation(this.field_84, point);
-        if (i < 0) {
-            return SplineSupport.sampleOutsideRange(point, this.field_84, 0.05F, this.field_85, 0);
-        } else if (i == 2) {
-            return SplineSupport.sampleOutsideRange(point, this.field_84, 0.25F, this.field_85, 2);
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_84, pointCached);
+        if (rangeForLocation < 0) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_84, 0.05F, this.field_85, 0);
+        } else if (rangeForLocation == 2) {
+            return SplineSupport.sampleOutsideRange(pointCached, this.field_84, 0.25F, this.field_85, 2);
         } else {
 
-            float f = this.field_84[i];
-            float g = this.field_84[i + 1];
-            float h = g - f;
-            float k = (point - f) / h;
+            float loc0 = this.field_84[rangeForLocation];
+            float loc1 = this.field_84[rangeForLocation + 1];
+            float locDist = loc1 - loc0;
+            float k = (pointCached - loc0) / locDist;
 
             float n;
             float o;
-            switch (i) {
+            switch (rangeForLocation) {
                 case 0: {
                     n = 0.05F;
                     o = 0.1F;
@@ -3553,11 +3545,11 @@ public final class DfcCompiled_1 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float p = o - n;
-            float q = this.field_85[i] * h - p;
-            float r = -this.field_85[i + 1] * h + p;
+            float onDist = o - n;
+            float p = this.field_85[rangeForLocation] * locDist - onDist;
+            float q = -this.field_85[rangeForLocation + 1] * locDist + onDist;
             return InvocationShim.invokeMathHelperLerp(k, n, o)
-                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, q, r);
+                    + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         }
     }
 
