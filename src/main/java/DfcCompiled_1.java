@@ -2776,10 +2776,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_173_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_174_YClampedGradientNode = this.method_174_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        double gradient = this.method_174_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // At y 65 and above the gradient is 0, so method_175 with its noise and splines is skipped
         // and method_172 yields exactly -1.
-        return method_174_YClampedGradientNode == 0.0 ? 0.0 : method_174_YClampedGradientNode * this.method_175_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient == 0.0 ? 0.0 : gradient * this.method_175_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_174_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2797,9 +2797,9 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_177_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_178_YClampedGradientNode = this.method_178_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        double gradient = this.method_178_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // At y 2 and below this gradient is 0 and the spline is not evaluated.
-        return method_178_YClampedGradientNode == 0.0 ? 0.0 : method_178_YClampedGradientNode * this.method_179_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient == 0.0 ? 0.0 : gradient * this.method_179_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_178_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2975,13 +2975,12 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * the bound, so the second operand is still evaluated.
      */
     private final double method_191_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value192 = method_192_MulNode(x, y, z, evalType, dfcObjectCache);
+        double first = method_192_MulNode(x, y, z, evalType, dfcObjectCache);
         // short-circuit when the first operand is below the lower bound of the second
-        if (value192 < -0.43333333333333335) return value192;
-        // Reached only when value192 is at or above the bound. Below it min would pick value192
+        if (first < -0.43333333333333335) return first;
+        // Reached only when first is at or above the bound. Below it min would pick first
         // anyway, so method_239 and any caches it fills are skipped.
-        double value239 = method_239_AddNode(x, y, z, evalType, dfcObjectCache);
-        return Math.min(value192, value239);
+        return Math.min(first, method_239_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_192_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2989,8 +2988,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_193_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value194 = method_194_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache);
-        return -0.2 + value194;
+        return -0.2 + method_194_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_194_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3010,19 +3008,18 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_195_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value196 = method_196_MulNode(x, y, z, evalType, dfcObjectCache);
-        return -1.4 + value196;
+        return -1.4 + method_196_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_196_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double arg0 = method_197_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        double gradient = method_197_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // A zero gradient returns 0.0 without evaluating method_198, so that subtree's caches are
         // not filled. This yields 0.0 even where 0 * NaN or 0 * infinity would give NaN, and -0.0
         // compares equal, so it also returns +0.0.
-        if (arg0 == 0.0) {
+        if (gradient == 0.0) {
             return 0.0;
         }
-        return arg0 * method_198_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient * method_198_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_197_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3032,21 +3029,19 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_198_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value199 = method_199_AddNode(x, y, z, evalType, dfcObjectCache);
-        return 1.4 + value199;
+        return 1.4 + method_199_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_199_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value200 = method_200_MulNode(x, y, z, evalType, dfcObjectCache);
-        return -0.1 + value200;
+        return -0.1 + method_200_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_200_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double arg0 = method_201_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
-        if (arg0 == 0.0) {
+        double gradient = method_201_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        if (gradient == 0.0) {
             return 0.0;
         }
-        return arg0 * method_202_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient * method_202_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_201_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3056,15 +3051,12 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_202_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value203 = method_203_AddNode(x, y, z, evalType, dfcObjectCache);
-        return 0.1 + value203;
+        return 0.1 + method_203_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_203_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value204 = method_204_MulNode(x, y, z, evalType, dfcObjectCache);
         // Both operands are always evaluated, method_204 first; sums have no zero shortcut.
-        double value228 = method_228_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
-        return value204 + value228;
+        return method_204_MulNode(x, y, z, evalType, dfcObjectCache) + method_228_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_204_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3072,29 +3064,25 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_205_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double arg0 = method_206_AddNode(x, y, z, evalType, dfcObjectCache);
+        double multiplier = method_206_AddNode(x, y, z, evalType, dfcObjectCache);
         // When the sum is zero the flat cache behind method_146 is never consulted.
-        if (arg0 == 0.0) {
+        if (multiplier == 0.0) {
             return 0.0;
         }
-        double value146 = method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        return arg0 * value146;
+        return multiplier * method_146_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_206_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double value102 = method_102_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
-        double value207 = method_207_MulNode(x, y, z, evalType, dfcObjectCache);
-        return value102 + value207;
+        return method_102_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache) + method_207_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_207_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double arg0 = method_208_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        double multiplier = method_208_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // A zero from the flat cache skips method_223 entirely.
-        if (arg0 == 0.0) {
+        if (multiplier == 0.0) {
             return 0.0;
         }
-        double value223 = method_223_NegMulNode(x, y, z, evalType, dfcObjectCache);
-        return arg0 * value223;
+        return multiplier * method_223_NegMulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_208_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4026,11 +4014,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_260_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double this_inputVal = this.method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        final double inputValue = this.method_242_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // The range is half-open: 0 and 255.9 sample noise, 256 returns 0, and NaN fails both
         // tests and also returns 0.
-        boolean this_inRangeBool = this_inputVal >= 0 && this_inputVal < 256;
-        if (this_inRangeBool) return this.method_261_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
+        if (inputValue >= 0 && inputValue < 256) return this.method_261_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         else return 0;
     }
 
@@ -4049,10 +4036,9 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_262_RangeChoiceNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
         this.method_247_YClampedGradientNode(res, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double this_inputVal = res[i];
-            boolean this_inRangeBool = this_inputVal >= 0 && this_inputVal < 256;
+            final double inputValue = res[i];
             // Noise is sampled one point at a time, even inside the batch path.
-            if (this_inRangeBool) res[i] = this.method_261_GenericShiftedNoiseNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
+            if (inputValue >= 0 && inputValue < 256) res[i] = this.method_261_GenericShiftedNoiseNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
             else res[i] = 0;
         }
     }
@@ -4075,11 +4061,10 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_263_RangeChoiceNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
         this.method_70_MulNode(res, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double this_inputVal = res[i];
+            final double inputValue = res[i];
             // Only values in [0, 0.0019) take the squeeze branch: 0.001 uses it, while 0.0019,
             // negatives and NaN go to the min branch.
-            boolean this_inRangeBool = this_inputVal >= 0 && this_inputVal < 0.0019d;
-            if (this_inRangeBool) res[i] = this.method_169_SqueezeNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
+            if (inputValue >= 0 && inputValue < 0.0019d) res[i] = this.method_169_SqueezeNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
             else res[i] = this.method_191_MinShortNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
         }
     }
@@ -4143,12 +4128,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_268_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final DensityFunction.NoiseHolder noise = this.field_0;
-        final double x2 = this.method_269_AddNode(x, y, z, evalType, dfcObjectCache);
         // The middle noise argument is fixed at 0.0 for every point.
-        final double x4 = 0.0;
-        final double x6 = this.method_270_AddNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_0, this.method_269_AddNode(x, y, z, evalType, dfcObjectCache), 0.0, this.method_270_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_269_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4164,22 +4145,18 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     /**
-     * res is reused to hold the first noise argument, and x2_temp holds the third. Each res[i] is
-     * read into x2 before being overwritten in the same iteration.
+     * res is reused to hold the first noise argument, and res1 holds the third. Each res[i] is
+     * read before being overwritten in the same iteration.
      */
     private final void method_271_GenericShiftedNoiseNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x2_temp = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_272_AddNode(res, originX, originY, originZ, evalType, dfcObjectCache);
-        this.method_273_AddNode(x2_temp, originX, originY, originZ, evalType, dfcObjectCache);
-        final DensityFunction.NoiseHolder noise = this.field_0;
-        final double x4 = 0.0;
+        this.method_273_AddNode(res1, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double x2 = res[i];
-            final double x6 = x2_temp[i];
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_0, res[i], 0.0, res1[i]);
         }
         // The borrowed buffer is returned only after the loop has finished reading it.
-        dfcObjectCache.recycle(x2_temp);
+        dfcObjectCache.recycle(res1);
     }
 
     /**
@@ -4215,11 +4192,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * holder.
      */
     private final double method_274_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final DensityFunction.NoiseHolder noise = this.field_8;
-        final double x2 = this.method_269_AddNode(x, y, z, evalType, dfcObjectCache);
-        final double x4 = 0.0;
-        final double x6 = this.method_270_AddNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_8, this.method_269_AddNode(x, y, z, evalType, dfcObjectCache), 0.0, this.method_270_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     public final void evalMulti_10_multiNoiseSampler_vegetation(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4227,17 +4200,13 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final void method_275_GenericShiftedNoiseNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x2_temp = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_272_AddNode(res, originX, originY, originZ, evalType, dfcObjectCache);
-        this.method_273_AddNode(x2_temp, originX, originY, originZ, evalType, dfcObjectCache);
-        final DensityFunction.NoiseHolder noise = this.field_8;
-        final double x4 = 0.0;
+        this.method_273_AddNode(res1, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double x2 = res[i];
-            final double x6 = x2_temp[i];
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_8, res[i], 0.0, res1[i]);
         }
-        dfcObjectCache.recycle(x2_temp);
+        dfcObjectCache.recycle(res1);
     }
 
     public final double evalSingle_11_multiNoiseSampler_continents(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4245,20 +4214,15 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_276_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double this_inputVal = this.method_38_MulNode(x, y, z, evalType, dfcObjectCache);
+        final double inputValue = this.method_38_MulNode(x, y, z, evalType, dfcObjectCache);
         // Inputs in [-1.0E6, 0.0019) return the constant -2 without sampling noise. For example,
         // 0.0 gives -2, while 0.0019, values below -1.0E6 and NaN sample noise instead.
-        boolean this_inRangeBool = this_inputVal >= -1.0E6 && this_inputVal < 0.0019d;
-        if (this_inRangeBool) return -2;
+        if (inputValue >= -1.0E6 && inputValue < 0.0019d) return -2;
         else return this.method_277_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_277_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final DensityFunction.NoiseHolder noise = this.field_18;
-        final double x2 = this.method_278_AddNode(x, y, z, evalType, dfcObjectCache);
-        final double x4 = 0.0;
-        final double x6 = this.method_279_AddNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_18, this.method_278_AddNode(x, y, z, evalType, dfcObjectCache), 0.0, this.method_279_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_278_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4280,9 +4244,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_280_RangeChoiceNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
         this.method_70_MulNode(res, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double this_inputVal = res[i];
-            boolean this_inRangeBool = this_inputVal >= -1.0E6 && this_inputVal < 0.0019d;
-            if (this_inRangeBool) res[i] = -2;
+            final double inputValue = res[i];
+            if (inputValue >= -1.0E6 && inputValue < 0.0019d) res[i] = -2;
             else res[i] = this.method_277_GenericShiftedNoiseNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
         }
     }
@@ -4292,9 +4255,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_281_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double this_inputVal = this.method_38_MulNode(x, y, z, evalType, dfcObjectCache);
-        boolean this_inRangeBool = this_inputVal >= -1.0E6 && this_inputVal < 0.0019d;
-        if (this_inRangeBool) return -2;
+        final double inputValue = this.method_38_MulNode(x, y, z, evalType, dfcObjectCache);
+        if (inputValue >= -1.0E6 && inputValue < 0.0019d) return -2;
         else return this.method_282_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
@@ -4302,11 +4264,7 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * This shares the coordinate inputs of the continents sampler, but the noise holder differs.
      */
     private final double method_282_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final DensityFunction.NoiseHolder noise = this.field_20;
-        final double x2 = this.method_278_AddNode(x, y, z, evalType, dfcObjectCache);
-        final double x4 = 0.0;
-        final double x6 = this.method_279_AddNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(noise, x2, x4, x6);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_20, this.method_278_AddNode(x, y, z, evalType, dfcObjectCache), 0.0, this.method_279_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     public final void evalMulti_12_multiNoiseSampler_erosion(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4316,9 +4274,8 @@ public final class DfcCompiled_1 implements CompiledEntry {
     private final void method_283_RangeChoiceNode(double[] res, int[] originX, int[] originY, int[] originZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
         this.method_70_MulNode(res, originX, originY, originZ, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            final double this_inputVal = res[i];
-            boolean this_inRangeBool = this_inputVal >= -1.0E6 && this_inputVal < 0.0019d;
-            if (this_inRangeBool) res[i] = -2;
+            final double inputValue = res[i];
+            if (inputValue >= -1.0E6 && inputValue < 0.0019d) res[i] = -2;
             else res[i] = this.method_282_GenericShiftedNoiseNode(originX[i], originY[i], originZ[i], evalType, dfcObjectCache);
         }
     }
@@ -4328,22 +4285,20 @@ public final class DfcCompiled_1 implements CompiledEntry {
     }
 
     private final double method_284_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double this_inputVal = this.method_104_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        final double inputValue = this.method_104_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // Gradient values in [0, 1) return 2: 0.5 gives 2, while 1.0 and NaN fall through to the
         // product.
-        boolean this_inRangeBool = this_inputVal >= 0 && this_inputVal < 1;
-        if (this_inRangeBool) return 2;
+        if (inputValue >= 0 && inputValue < 1) return 2;
         else return this.method_285_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_285_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double x_0 = this.method_106_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        final double gradient = this.method_106_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // A zero first factor short-circuits, so the spline is never evaluated and the result is
         // exactly 0. It stays 0 even where the other factor would be NaN or infinite, which
         // multiplying would otherwise turn into NaN.
-        if (x_0 == 0) return 0;
-        final double x_1 = this.method_286_MulNode(x, y, z, evalType, dfcObjectCache);
-        return x_0*x_1;
+        if (gradient == 0) return 0;
+        return gradient * this.method_286_MulNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_286_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {

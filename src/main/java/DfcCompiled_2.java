@@ -1136,11 +1136,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private double method_86_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double method_87_AddNode = method_87_AddNode(x, y, z, evalType, dfcObjectCache);
+        final double multiplier = method_87_AddNode(x, y, z, evalType, dfcObjectCache);
         // Returning early skips method_113 entirely. The result differs from the full product only
         // when method_113 would be infinite or NaN, where 0 times it would give NaN.
-        if (method_87_AddNode == 0.0d) return 0.0d;
-        return method_87_AddNode * method_113_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+        if (multiplier == 0.0d) return 0.0d;
+        return multiplier * method_113_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
     }
 
     private double method_87_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2888,20 +2888,20 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // The position object is borrowed from the pool and handed back once the sample is taken.
         // It must not be kept past recycle, and it is not returned if the sample throws.
         NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(x, y, z, evalType, dfcObjectCache);
-        double invokeDensityFunctionSample = InvocationShim.invokeDensityFunctionSample(this.field_77, noisePos);
+        double sample = InvocationShim.invokeDensityFunctionSample(this.field_77, noisePos);
         dfcObjectCache.recycle(noisePos);
-        return invokeDensityFunctionSample;
+        return sample;
     }
 
     private final double method_186_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_187_MaxNode = method_187_MaxNode(x, y, z, evalType, dfcObjectCache);
+        double first = method_187_MaxNode(x, y, z, evalType, dfcObjectCache);
         // This shortcut matches Math.min because method_188 is never below -1 for finite values:
         // method_189 is 4 times a square (at least 0) plus a value clamped to [-1, 1]. A first
         // value of -3 is returned as is, and method_188 is not evaluated.
-        if (method_187_MaxNode < -1.0) {
-            return method_187_MaxNode;
+        if (first < -1.0) {
+            return first;
         }
-        return Math.min(method_187_MaxNode, method_188_MaxNode(x, y, z, evalType, dfcObjectCache));
+        return Math.min(first, method_188_MaxNode(x, y, z, evalType, dfcObjectCache));
     }
 
     private final double method_187_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2921,8 +2921,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_191_SquareNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_192_GenericShiftedNoiseNode = method_192_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
-        return method_192_GenericShiftedNoiseNode * method_192_GenericShiftedNoiseNode;
+        double v = method_192_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
+        return v * v;
     }
 
     private final double method_192_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2991,11 +2991,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_203_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_204_AddNode = method_204_AddNode(x, y, z, evalType, dfcObjectCache);
+        double multiplier = method_204_AddNode(x, y, z, evalType, dfcObjectCache);
         // A zero factor returns 0 without evaluating the cube. The result is 0 even if the cube
         // would be NaN or infinite.
-        if (method_204_AddNode == 0.0) return 0.0;
-        return method_204_AddNode * method_213_CubeNode(x, y, z, evalType, dfcObjectCache);
+        if (multiplier == 0.0) return 0.0;
+        return multiplier * method_213_CubeNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_204_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3043,10 +3043,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_213_CubeNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double method_214_AddNode = method_214_AddNode(x, y, z, evalType, dfcObjectCache);
+        double v = method_214_AddNode(x, y, z, evalType, dfcObjectCache);
         // Cubing keeps the sign. For example, 0.95 + 0.55 * 1 = 1.5 cubes to 3.375, and 0.95 +
         // 0.55 * -2 = -0.15 cubes to -0.003375.
-        return method_214_AddNode * (method_214_AddNode * method_214_AddNode);
+        return v * (v * v);
     }
 
     private final double method_214_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4072,17 +4072,17 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_328_GenericShiftedNoiseNode(double[] out, int[] x, int[] y, int[] z, EvalType eval, DfcObjectCache arrayPool) {
         // Only two arrays are borrowed. out holds the first coordinate and is then overwritten at
         // the same index by the sample.
-        double[] x2 = arrayPool.getDoubleArray(out.length, false);
-        double[] y2 = arrayPool.getDoubleArray(out.length, false);
+        double[] res1 = arrayPool.getDoubleArray(out.length, false);
+        double[] res2 = arrayPool.getDoubleArray(out.length, false);
         method_5_CoordinateNode(out, x, y, z, eval, arrayPool);
-        method_6_CoordinateNode(x2, x, y, z, eval, arrayPool);
-        method_7_CoordinateNode(y2, x, y, z, eval, arrayPool);
+        method_6_CoordinateNode(res1, x, y, z, eval, arrayPool);
+        method_7_CoordinateNode(res2, x, y, z, eval, arrayPool);
         for (int i = 0; i < out.length; i++) {
-            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_109, out[i], x2[i], y2[i]);
+            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_109, out[i], res1[i], res2[i]);
         }
-        // x2 and y2 are returned only after the loop above has done its last read of them.
-        arrayPool.recycle(x2);
-        arrayPool.recycle(y2);
+        // res1 and res2 are returned only after the loop above has done its last read of them.
+        arrayPool.recycle(res1);
+        arrayPool.recycle(res2);
     }
 
     /**
@@ -4166,16 +4166,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final void method_337_GenericShiftedNoiseNode(double[] out, int[] x, int[] y, int[] z, EvalType eval, DfcObjectCache arrayPool) {
-        double[] x2 = arrayPool.getDoubleArray(out.length, false);
-        double[] y2 = arrayPool.getDoubleArray(out.length, false);
+        double[] res1 = arrayPool.getDoubleArray(out.length, false);
+        double[] res2 = arrayPool.getDoubleArray(out.length, false);
         method_5_CoordinateNode(out, x, y, z, eval, arrayPool);
-        method_6_CoordinateNode(x2, x, y, z, eval, arrayPool);
-        method_7_CoordinateNode(y2, x, y, z, eval, arrayPool);
+        method_6_CoordinateNode(res1, x, y, z, eval, arrayPool);
+        method_7_CoordinateNode(res2, x, y, z, eval, arrayPool);
         for (int i = 0; i < out.length; i++) {
-            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_112, out[i], x2[i], y2[i]);
+            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_112, out[i], res1[i], res2[i]);
         }
-        arrayPool.recycle(x2);
-        arrayPool.recycle(y2);
+        arrayPool.recycle(res1);
+        arrayPool.recycle(res2);
     }
 
     /**
@@ -4262,16 +4262,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final void method_347_GenericShiftedNoiseNode(double[] out, int[] x, int[] y, int[] z, EvalType eval, DfcObjectCache arrayPool) {
-        double[] x2 = arrayPool.getDoubleArray(out.length, false);
-        double[] y2 = arrayPool.getDoubleArray(out.length, false);
+        double[] res1 = arrayPool.getDoubleArray(out.length, false);
+        double[] res2 = arrayPool.getDoubleArray(out.length, false);
         method_5_CoordinateNode(out, x, y, z, eval, arrayPool);
-        method_6_CoordinateNode(x2, x, y, z, eval, arrayPool);
-        method_7_CoordinateNode(y2, x, y, z, eval, arrayPool);
+        method_6_CoordinateNode(res1, x, y, z, eval, arrayPool);
+        method_7_CoordinateNode(res2, x, y, z, eval, arrayPool);
         for (int i = 0; i < out.length; i++) {
-            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_115, out[i], x2[i], y2[i]);
+            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_115, out[i], res1[i], res2[i]);
         }
-        arrayPool.recycle(x2);
-        arrayPool.recycle(y2);
+        arrayPool.recycle(res1);
+        arrayPool.recycle(res2);
     }
 
     /**
@@ -4350,16 +4350,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final void method_356_GenericShiftedNoiseNode(double[] out, int[] x, int[] y, int[] z, EvalType eval, DfcObjectCache arrayPool) {
-        double[] x2 = arrayPool.getDoubleArray(out.length, false);
-        double[] y2 = arrayPool.getDoubleArray(out.length, false);
+        double[] res1 = arrayPool.getDoubleArray(out.length, false);
+        double[] res2 = arrayPool.getDoubleArray(out.length, false);
         method_5_CoordinateNode(out, x, y, z, eval, arrayPool);
-        method_6_CoordinateNode(x2, x, y, z, eval, arrayPool);
-        method_7_CoordinateNode(y2, x, y, z, eval, arrayPool);
+        method_6_CoordinateNode(res1, x, y, z, eval, arrayPool);
+        method_7_CoordinateNode(res2, x, y, z, eval, arrayPool);
         for (int i = 0; i < out.length; i++) {
-            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_118, out[i], x2[i], y2[i]);
+            out[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_118, out[i], res1[i], res2[i]);
         }
-        arrayPool.recycle(x2);
-        arrayPool.recycle(y2);
+        arrayPool.recycle(res1);
+        arrayPool.recycle(res2);
     }
 
     /**
@@ -4789,10 +4789,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	private final double method_393_BeardifierNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
 		// The position object is borrowed from cache for this one sample and returned immediately
 		// after. It must not be held past the recycle call.
-		final NoisePosVanillaInterface sharedChunkNoisePosVif = cache.getNoisePosVanillaInterface(x, y, z, evalType, cache);
-		final double invokeDensityFunctionSample = InvocationShim.invokeDensityFunctionSample(field_127, sharedChunkNoisePosVif);
-		cache.recycle(sharedChunkNoisePosVif);
-		return invokeDensityFunctionSample;
+		final NoisePosVanillaInterface noisePos = cache.getNoisePosVanillaInterface(x, y, z, evalType, cache);
+		final double sample = InvocationShim.invokeDensityFunctionSample(field_127, noisePos);
+		cache.recycle(noisePos);
+		return sample;
 	}
 
 
